@@ -8,6 +8,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import org.apache.log4j.Logger;
 
 /**
  * Class that contains a set of jars 
