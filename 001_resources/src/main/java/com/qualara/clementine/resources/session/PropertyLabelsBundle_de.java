@@ -787,4 +787,9 @@ public class PropertyLabelsBundle_de extends ListResourceBundle
            { "iconPlacement.centre", "Mitte"},
     };
   }
+
+  @Override
+  public Object[][] getContents() {
+    return AdditionalResources1.contents;
+  }
 }

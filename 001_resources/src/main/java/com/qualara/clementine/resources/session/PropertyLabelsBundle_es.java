@@ -788,4 +788,8 @@ public class PropertyLabelsBundle_es  extends   ListResourceBundle {
     };
   }
 
+  @Override
+  public Object[][] getContents() {
+    return AdditionalResources1.contents;
+  }
 }

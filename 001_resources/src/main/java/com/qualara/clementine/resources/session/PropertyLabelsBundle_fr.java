@@ -726,4 +726,8 @@ public class PropertyLabelsBundle_fr extends ListResourceBundle {
         };
     }
 
+    @Override
+    public Object[][] getContents() {
+        return AdditionalResources1.contents;
+    }
 }

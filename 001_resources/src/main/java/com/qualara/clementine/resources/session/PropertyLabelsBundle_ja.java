@@ -594,4 +594,9 @@ public class PropertyLabelsBundle_ja extends ListResourceBundle {
                 {"iconPlacement.topRight", "右上"}, {"iconPlacement.bottomLeft", "左下"},
                 {"iconPlacement.bottomRight", "右下"}, {"iconPlacement.centre", "中央"}};
     }
+
+    @Override
+    public Object[][] getContents() {
+        return AdditionalResources1.contents;
+    }
 }

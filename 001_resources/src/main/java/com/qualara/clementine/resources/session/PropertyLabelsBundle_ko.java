@@ -628,4 +628,9 @@ public class PropertyLabelsBundle_ko extends ListResourceBundle {
 		{"iconPlacement.centre","중앙"}
 		};
     }
+
+    @Override
+    public Object[][] getContents() {
+        return AdditionalResources1.contents;
+    }
 }

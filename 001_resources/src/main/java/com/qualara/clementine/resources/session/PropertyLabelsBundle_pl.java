@@ -1294,4 +1294,9 @@ public class PropertyLabelsBundle_pl extends ListResourceBundle {
         },
     };
     }
+
+    @Override
+    public Object[][] getContents() {
+        return AdditionalResources1.contents;
+    }
 }

@@ -678,4 +678,8 @@ public class PropertyLabelsBundle_pt_BR extends ListResourceBundle {
         };
     }
 
+    @Override
+    public Object[][] getContents() {
+        return AdditionalResources1.contents;
+    }
 }

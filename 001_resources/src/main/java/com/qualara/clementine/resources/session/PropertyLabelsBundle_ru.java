@@ -715,4 +715,9 @@ public class PropertyLabelsBundle_ru extends ListResourceBundle {
 			{"iconPlacement.bottomRight", "Внизу справа"},
 			{"iconPlacement.centre", "По центру"}};
 	}
+
+	@Override
+	public Object[][] getContents() {
+		return AdditionalResources1.contents;
+	}
 }

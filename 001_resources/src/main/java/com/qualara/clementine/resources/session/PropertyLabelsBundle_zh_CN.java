@@ -724,4 +724,9 @@ public class PropertyLabelsBundle_zh_CN extends ListResourceBundle {
                 {"iconPlacement.centre", "\u5C45\u4E2D"}
         };
     }
+
+    @Override
+    public Object[][] getContents() {
+        return AdditionalResources1.contents;
+    }
 }

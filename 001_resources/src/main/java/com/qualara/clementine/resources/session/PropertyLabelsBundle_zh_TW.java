@@ -642,4 +642,9 @@ public class PropertyLabelsBundle_zh_TW extends ListResourceBundle {
 		 {"iconPlacement.centre", "對中" },
 		 };
 	}
+
+	@Override
+	public Object[][] getContents() {
+		return AdditionalResources1.contents;
+	}
 }

@@ -2,6 +2,7 @@ package com.qualara.clementine.resources.ui;
 
 import com.qualara.psapi.Copyright;
 
+import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.util.ListResourceBundle;
@@ -1689,4 +1690,4940 @@ public class LabelsBundle_zh_TW extends ListResourceBundle
 		{ "ASCredentialDialog.CredentailBrowse_TOOLTIP", "\u700f\u89bd\u8a8d\u8b49" }
 	};
 
+
+	/**
+	 * Returns the contents of this ResourceBundle.
+	 * 
+	 * @return the contents of this ResourceBundle.
+	 */
+	@Override
+	public Object[][] getContents() {
+		// The merged table is built anew on every call, so each caller gets its own outer array.
+		// Its length is the sum of all five tables, so adding another nested resource class means
+		// updating this sum and adding a matching copy below. Otherwise the copy overruns the
+		// array or leaves null rows. A null row makes ListResourceBundle fail while it loads its
+		// contents.
+		Object[][] allContents = new Object[contents.length + MoreDialogResources.contents.length +
+										    MiscDialogResources.contents.length +
+										    ToolResources.contents.length +
+										    AutomationResources.contents.length][];
+		// The order of the copies matters only for layout. ListResourceBundle loads the rows into
+		// a map, so if the same key appears in two tables, the row copied later wins.
+		// AutomationResources is copied last, so its rows take precedence over the other tables.
+		System.arraycopy(contents, 0, allContents, 0, contents.length);
+		// Each destination offset is the running total of the lengths copied so far. For example,
+		// if contents had 400 rows and MoreDialogResources 150, this block would fill slots 400 to
+		// 549.
+		System.arraycopy(
+			MoreDialogResources.contents, 0, allContents, contents.length, MoreDialogResources.contents.length);
+		// The offset is contents.length plus MoreDialogResources.contents.length. It must stay in
+		// step with the order of the terms in the size expression above, or tables will overwrite
+		// each other.
+		System.arraycopy(MiscDialogResources.contents,
+						 0,
+						 allContents,
+						 contents.length + MoreDialogResources.contents.length,
+						 MiscDialogResources.contents.length);
+		// The offset adds the length of MiscDialogResources to the previous one, so ToolResources
+		// starts right after the Misc rows.
+		System.arraycopy(ToolResources.contents,
+						 0,
+						 allContents,
+						 contents.length + MoreDialogResources.contents.length +
+						 MiscDialogResources.contents.length,
+						 ToolResources.contents.length);
+		// This is the last block, so its offset plus its length equals allContents.length. That
+		// leaves no unfilled slot at the end of the array.
+		System.arraycopy(AutomationResources.contents,
+						 0,
+						 allContents,
+						 contents.length + MoreDialogResources.contents.length +
+						 MiscDialogResources.contents.length +
+						 ToolResources.contents.length,
+						 AutomationResources.contents.length);
+		return allContents;
+	}
+	
+	// Labels ResourceBundle    Feature: Stream Automation
+	private static final class AutomationResources {
+		/**
+		 * Rows are {key, value} pairs. A key ending in _KEY holds a mnemonic stored as an int from
+		 * a char literal, such as (int)'F' being 70. The letter matches the one in parentheses in
+		 * the label it belongs to. _SHORTCUT keys hold KeyStroke objects, _IMAGE keys hold
+		 * classpath image paths, and _TOOLTIP keys hold hover text. Several keys, such as
+		 * "IterationVariable.SelectProperty", appear twice in this table. When the bundle loads,
+		 * the later row replaces the earlier one, so an edit to the earlier copy has no effect.
+		 * Some labels share a mnemonic letter, for example 'L' on both EditLoopingSettings and
+		 * ExecutionMode.looping_conditional. That only conflicts if both labels are shown in the
+		 * same window.
+		 */
+		static final Object[][] contents = {
+			/*** ITERATION KEY DIALOG ***/
+	{"DefineIterationKeyFields", "定義反覆運算鍵（欄位）(F)..."},
+	{"DefineIterationKeyFields_KEY", (int)'F'},
+	{"DefineIterationKeyValues", "定義反覆運算鍵（值）(K)..."},
+	{"DefineIterationKeyValues_KEY", (int)'K'},
+	{"DefineIterationVariable", "定義反覆運算變數(V)..."},
+	{"DefineIterationVariable_KEY", (int)'V'},
+	
+			/*** LOOPING EXECUTION ***/
+	{"EditLoopingSettings", "編輯迴圈設定(L)..."},
+	{"EditLoopingSettings_KEY", (int)'L'}, 
+	{"EditConditionalSettings", "編輯條件式設定(C)..."},
+	{"EditConditionalSettings_KEY", (int)'C'},
+
+	{"ExecutionMode", "執行模式"},
+	{"ExecutionMode.default", "預設（選用 Script）(D)"},
+	{"ExecutionMode.default_KEY", (int)'D'},
+	{"ExecutionMode.looping_conditional", "迴圈/條件式執行(L)"},
+	{"ExecutionMode.looping_conditional_KEY", (int)'L'},
+	{"ExecutionMode.looping", "迴圈"},
+	{"ExecutionMode.conditional", "附有條件的"},
+
+	{"DefineIterationKey", "定義反覆運算鍵"},
+	{"IterationKeyType", "反覆運算對象(I)"},
+	{"IterationKeyType_KEY", (int)'I'},
+	{"IterationKey.Parameter", "參數(P)"},
+	{"IterationKey.Parameter_KEY", (int)'P'},
+	{"IterationKey.Node", "節點(N)"},
+	{"IterationKey.Node_KEY", (int)'N'},
+	{"IterationKey.NodeButton", "..."},
+	{"Iteration.None", "<無>"},
+	{"IterationKey.NodeValues.Hint",
+			"提示：您可以為指定的欄位挑選值及/或手動新增您認為在執行時期可用的值的名稱。"},
+
+	{"IterationKeyNodeSelectionTableModel.Node", "節點"},
+	{"IterationKeyNodeSelectionTableModel.Type", "類型"},
+	/*** Node Selection Dialog ***/
+	{"Iteration.SelectNode", "選取節點"},	
+	{"Iteration.SelectNode.SortBy", "依排序"},
+	{"Iteration.SelectNode.ShowNodeType", "節點種類(C)"},	
+	{"Iteration.SelectNode.ShowNodeType" + "_KEY", (int)'C'},
+	{"Iteration.SelectNode.AllNodes", "所有節點"},
+	{"Iteration.SelectNode.AllTerminalNodes", "所有終端節點"},
+	{"Iteration.SelectNode.Sources", "來源節點"},
+	{"Iteration.SelectNode.Processes", "處理節點"},
+	{"Iteration.SelectNode.Graphs", "圖形節點"},
+	{"Iteration.SelectNode.Modeling", "建模節點"},
+	{"Iteration.SelectNode.Output", "輸出節點"},
+	{"Iteration.SelectNode.Export", "匯出節點"},
+	{"Iteration.SelectNode.ApplyModeling", "套用模型節點"},
+	{"Iteration.SelectNode.SuperNode", "超節點"},
+
+	{"IterationKey.Property", "內容(P)"},
+	{"IterationKey.Property_KEY", (int)'P'},
+	{"IterationKey.Field", "欄位"},
+	{"IterationKey.FieldList", "欄位清單"},
+	{"IterationKey.ValueList", "值清單"},
+	{"IterationKey.FieldsToUse", "要使用的欄位"},
+	{"IterationKey.Fields.Hint",
+			"提示：您可以從指定節點可用的欄位中挑選。"},
+	{"IterationKey.ValuesToUse", "要使用的值"},
+	{"IterationKey.AddValues_TOOLTIP",
+			"指定值"},
+	{"IterationKey.AddValues_IMAGE",
+			"com/qualara/clementine/resources/session/images/launchfieldvalues.gif"},
+	{"IterationKeyFieldValuesDialog.DlgTitle", "選取值"},
+	{"IterationKeyFieldValuesDialog.Select", "選取"},
+	{"IterationKeyFieldValuesDialog.Close", "關閉"},
+			/*** ITERATION VARIABLE DIALOG ***/
+	{"IterationVariable.SelectProperty", "選取內容"},
+	{"IterationVariable.SetValue", "將值設定為"},
+	{"IterationVariableNP.UseKey", "使用鍵(U)"},
+	{"IterationVariableNP.UseKey_KEY", (int)'U'},
+	{"IterationVariableNP.UseKey.Alone", "單獨(A)"},
+	{"IterationVariableNP.UseKey.Alone_KEY", (int)'A'},
+	{"IterationVariableNP.UseKey.Prefix", "作為詞幹的字首(E)"},
+	{"IterationVariableNP.UseKey.Prefix_KEY", (int)'E'},
+	{"IterationVariableNP.UseKey.Suffix", "作為詞幹的字尾(X)"},
+	{"IterationVariableNP.UseKey.Suffix_KEY", (int)'X'},
+	{"IterationVariableSP.Value.Global", "廣域變數(V)"},
+	{"IterationVariableSP.Value.Global_KEY", (int)'V'},
+	{"IterationVariableSP.Value.Table", "表格輸出資料格(T)"},
+	{"IterationVariableSP.Value.Table_KEY", (int)'T'},
+	{"IterationVariableSP.Value.Manual", "手動輸入(M)"},
+	{"IterationVariableSP.Value.Manual_KEY", (int)'M'},
+	{"IterationVariableSP.Global", "廣域(G)"},
+	{"IterationVariableSP.Global_KEY", (int)'G'},
+	{"IterationVariableSP.Table", "表格(B)"},
+	{"IterationVariableSP.Table_KEY", (int)'B'},
+	{"IterationVariableSP.TableRow", "列(W)"},
+	{"IterationVariableSP.TableRow_KEY", (int)'W'},
+	{"IterationVariableSP.TableColumn", "直欄(L)"},
+	{"IterationVariableSP.TableColumn_KEY", (int)'L'},
+	{"IterationVariable.Stem", "詞幹(M)"},
+	{"IterationVariable.Stem_KEY", (int)'M'},
+	{"AddIterationVariableTitle", "新增反覆運算變數"},
+	{"RemoveIterationVariable.Hint",
+			"提示：從下列清單刪除所有不需要的變數。 當您按「確定」時將會更新主要的反覆運算表格。"},
+	{"RemoveIterationVariable.Variables", "變數(V)"},
+	{"RemoveIterationVariable" + "_IMAGE", "com/qualara/clementine/resources/session/images/delete.gif"},
+	{"RemoveIterationVariable.Variables" + "_KEY", (int)'V'},
+	{"IterationVariable.TypeToChange", "變更"},
+	{"WhatToSet", "設定內容"},
+	{"IterationVariable.SelectParameter", "選取參數"},
+	{"IterationVariable.SelectProperty", "選取內容"},
+	{"IterationVariable.SetValueTo", "將值設定為"},
+
+			/*** MORE PANEL ***/
+	{"LoopingExecutionSubPanel.AddIterationKey", "反覆運算鍵(K)..."},
+	{"LoopingExecutionSubPanel.AddIterationKey_KEY", (int)'K'},
+	{"LoopingExecutionSubPanel.AddIterationVariable", "新增變數(V)..."},
+	{"LoopingExecutionSubPanel.AddIterationVariable_KEY", (int)'V'},
+	{"LoopingExecutionSubPanel.RemoveIterationVariable", "移除變數(M)..."},
+	{"LoopingExecutionSubPanel.RemoveVariableDialogTitle", "移除變數"},
+	{"LoopingExecutionSubPanel.RemoveIterationVariable_KEY", (int)'M'},
+	{"LoopingExecutionSubPanel.ClearAllVariables", "清除全部(C)"},
+	{"LoopingExecutionSubPanel.ClearAllVariables_KEY", (int)'C'},
+
+	{"LoopingExecutionSubPanel.NoTableHint",
+			"提示：您必須定義一個反覆運算鍵。"},
+
+	{"IterationVariableCellSelection.Title", "指定表格輸出資料格"},
+	{"IterationVariableCellSelection", "指定..."},
+
+			/*** CONDITIONAL ***/
+	{"ConditionalExecution.AddCondition_TOOLTIP", "新增新的條件"},
+	{"ConditionalExecution.AddCondition_IMAGE", "com/qualara/clementine/resources/session/images/addrow.gif"},
+
+	{"ConditionalExecution.EditCondition_TOOLTIP", "編輯所選條件"},
+	{"ConditionalExecution.EditCondition_IMAGE", "com/qualara/clementine/resources/session/images/exprbuilder.gif"},
+
+	{"ConditionalExecution.EvaluateInOrder", "依序評估全部欄位(A)"},
+	{"ConditionalExecution.EvaluateInOrder_KEY", (int)'A'},
+	{"ConditionalExecution.EvaluateUntilFirstHit", "評估直至第一條相符項（ELSEIF 結構）(H)"},
+	{"ConditionalExecution.EvaluateUntilFirstHit_KEY", (int)'H'},
+
+	{"ConditionalExecition.ExecuteOnAtATime", "一次執行一個(T)"},
+	{"ConditionalExecition.ExecuteOnAtATime_KEY", (int)'T'},
+
+	{"IterationCondition.Hint",
+			"提示：指定對於要執行的節點，必須符合的條件。"},
+	{"IterationCondition.BasedOn", "條件依據(C)"},
+	{"IterationCondition.BasedOn_KEY", (int)'C'},
+
+	{"IterationCondition.AddDialog.title", "新增條件式執行陳述式"},
+	{"IterationCondition.EditDialog.title", "編輯條件式執行陳述式"},
+	{"IterationCondition.GlobalVariable", "廣域變數(G)"},
+	{"IterationCondition.GlobalVariable_KEY", (int)'G'},
+	{"IterationCondition.Operator", "運算子(O)"},
+	{"IterationCondition.Operator_KEY", (int)'O'},
+	{"IterationCondition.Value", "值(V)"},
+	{"IterationCondition.Value_KEY", (int)'V'},
+	{"IterationCondition.Range.Minimum", "最小值(M)"},
+	{"IterationCondition.Range.Minimum_KEY", (int)'M'},
+	{"IterationCondition.Range.Maximum", "最大值(X)"},
+	{"IterationCondition.Range.Maximum_KEY", (int)'X'},
+	{"IterationCondition.StreamParameter", "串流參數(P)"},
+	{"IterationCondition.StreamParameter_KEY", (int)'P'},
+	{"IterationCondition.TableOutputCell", "表格輸出資料格"},
+	{"IterationCondition.TableNode", "表格節點(N)"},
+	{"IterationCondition.TableNode_KEY", (int)'N'},
+
+	{"IterationCondition.Table.Row", "列(W)"},
+	{"IterationCondition.Table.Row_KEY", (int)'W'},
+
+	{"IterationCondition.Table.Column", "直欄(L)"},
+	{"IterationCondition.Table.Column_KEY", (int)'L'},
+
+	{"IterationCondition.NoNodeSpecified", "未指定節點"},
+
+	{"LoopingExecution.toolTip", "迴圈已設"},
+	{"ConditionalExecution.toolTip", "執行為條件式"},
+	{"LoopingAndConditionalExecution.toolTip", "迴圈已設，且執行為條件式"},
+
+	{"IterationExecutionThresholdWarning.Message", "執行此串流將導致顯示大量輸出視窗，\n且可能導致記憶體問題。\n"
+		    + "您確定要繼續嗎？"},
+	{"AutoSuggest", "自動建議"}, 
+	{"AutoSuggest" + "_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_SPACE, KeyEvent.CTRL_MASK)},
+
+	{"ToggleComment", "切換註解"}, 
+	{"ToggleComment" + "_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_T, KeyEvent.CTRL_MASK)},
+
+	{"BlockIndent", "縮排區塊"}, 
+	{"BlockIndent" + "_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0)},
+
+	{"BlockUnindent", "不縮排區塊"}, 
+	{"BlockUnindent" + "_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_TAB, KeyEvent.SHIFT_MASK)},
+
+	{"PasteObject", "貼上物件"}, 
+	{"PasteObject" + "_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_P, KeyEvent.CTRL_MASK | KeyEvent.SHIFT_MASK)},
+
+    {"AutoSuggest.JythonKeyword", "Jython 關鍵字"}, 
+    {"AutoSuggest.JythonOperator", "Jython 運算子"}, 
+    {"AutoSuggest.JythonType", "Jython 類型"}, 
+    {"AutoSuggest.LegacyKeyword", "Script 關鍵字"}, 
+    {"AutoSuggest.LegacyFunction", "Script 函數"}, 
+    {"AutoSuggest.CLEMFunction", "CLEM 函數"}, 
+    {"AutoSuggest.Field", "欄位"}, 
+    {"AutoSuggest.Parameter", "參數"}, 
+    {"AutoSuggest.Fields", "欄位"}, 
+    {"AutoSuggest.Parameters", "參數"}, 
+    {"AutoSuggest.Functions", "函數"}, 
+    {"AutoSuggest.Properties", "內容"}, 
+    
+	{"AutomaticNodeCreation", "自動建立節點"}
+			};
+			// end contents.
+	}
+
+
+    // This holder is a nested static class, so the JVM initializes it only on first access to
+    // contents, and that initialization is thread-safe. The table, including its KeyStroke
+    // objects, is built once, at that moment, rather than when the outer bundle class loads.
+    private static final class ToolResources {
+        /**
+         * Each row is a two-element pair: a String key, then its value. A ListResourceBundle
+         * expects exactly this shape, so a row with any other length or a non-String key would
+         * break lookup. The same array instance is shared by every reader, so writing into it
+         * alters the labels seen everywhere.
+         */
+        static final Object[][] contents;
+
+
+        static {
+            // Value types follow the key suffix, and callers cast on that basis. Plain keys and
+            // _TOOLTIP keys hold display Strings. _KEY keys hold a KeyEvent virtual-key code,
+            // autoboxed to Integer. _SHORTCUT keys usually hold a KeyStroke, for example VK_F with
+            // CTRL_MASK for Ctrl+F, though some hold a bare Integer code. _IMAGE keys hold a
+            // slash-separated resource path relative to the classpath root. Keys must match those
+            // used by the other locale bundles of this family. Only the value side is translated,
+            // and a key absent here falls back to the parent locale's bundle. Strings beginning
+            // with <html> are rendered by Swing as HTML, so "&gt;" and "<br>" inside them are
+            // markup, not literal text.
+            contents = new Object[][]{
+                    {"ExpBuilderCheck", "檢查表示式(H)"},
+                    {"ExpBuilderCheck_KEY", KeyEvent.VK_H},
+                    {"ExpBuilderCheck_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_C, ActionEvent.ALT_MASK)},
+                    {"ExpBuilder.DlgTitle", "表示式建構器"},
+                    {"ExpBuilder.CheckErrorDlgTitle", "表示式檢查狀態"},
+                    {"ExpBuilder.ButtonInfoText",
+                            "選取「確定」以忽略錯誤並儲存表示式，或是選取\n\r" + "「修正」以回到表示式建置器並修正錯誤。"},
+                    {"ExpBuilder.Fix", "修正"},
+                    {"ExpBuilder.Fix_TOOLTIP", "修正"},
+                    {"ExpBuilder.SaveErrorDlgTitle", "儲存表示式"},
+                    {"ExpBuilder.Cancel", "取消"},
+                    {"ExpBuilder.OK", "確定"},
+                    {"ExpBuilder.Check", "檢查(E)"},
+                    {"ExpBuilder.Check_KEY", KeyEvent.VK_E},
+                    {"ExpBuilderCheck_IMAGE", "com/qualara/clementine/resources/session/images/check.gif"},
+                    {"ExpBuilder.Cancel_IMAGE", "com/qualara/clementine/resources/session/images/cancel.gif"},
+                    {"ExpBuilder.OK_IMAGE", "com/qualara/clementine/resources/session/images/ok.gif"},
+                    {"ExpBuilder.Check_IMAGE", "com/qualara/clementine/resources/session/images/check.gif"},
+                    {"ExpBuilder.Help", "說明"},
+                    {"ExpBuilder.FunctionsLabel", "函數"},
+                    {"ExpBuilder.FieldsLabel", "欄位"},
+                    {"ExpBuilder.FieldGroupsLabel", "多重回應集"},
+                    {"ExpBuilder.GlobalFieldsLabel", "整體欄位"},
+                    {"ExpBuilder.ParameterFieldsLabel", "參數欄位"},
+                    {"ExpBuilder.RecentlyUsedFieldsLabel", "最近使用的欄位"},
+                    {"ExpBuilder.LaunchImageLarge_TOOLTIP", "啟動表示式建構器"},
+                    {"ExpBuilder.LaunchImageLarge_IMAGE",
+                            "com/qualara/clementine/resources/session/images/exprbuilder.gif"},
+                    {"ExpBuilder.Insert_IMAGE", "com/qualara/clementine/resources/session/images/insert.gif"},
+                    {"ExpBuilder.InsertFieldValues_IMAGE",
+                            "com/qualara/clementine/resources/session/images/launchfieldvalues.gif"},
+                    {"ExpBuilder.PlusUp_IMAGE", "com/qualara/clementine/resources/session/images/plus_up.gif"},
+                    {"ExpBuilder.PowerUp_IMAGE", "com/qualara/clementine/resources/session/images/power_up.gif"},
+                    {"ExpBuilder.MinusUp_IMAGE", "com/qualara/clementine/resources/session/images/minus_up.gif"},
+                    {"ExpBuilder.TimesUp_IMAGE", "com/qualara/clementine/resources/session/images/times_up.gif"},
+                    {"ExpBuilder.RemUp_IMAGE", "com/qualara/clementine/resources/session/images/rem_up.gif"},
+                    {"ExpBuilder.DivideUp_IMAGE", "com/qualara/clementine/resources/session/images/divide_up.gif"},
+                    {"ExpBuilder.DivUp_IMAGE", "com/qualara/clementine/resources/session/images/div_up.gif"},
+                    {"ExpBuilder.ModUp_IMAGE", "com/qualara/clementine/resources/session/images/mod_up.gif"},
+                    {"ExpBuilder.GreaterUp_IMAGE", "com/qualara/clementine/resources/session/images/greater_up.gif"},
+                    {"ExpBuilder.GreaterEqualUp_IMAGE",
+                            "com/qualara/clementine/resources/session/images/greaterequal_up.gif"},
+                    {"ExpBuilder.LessUp_IMAGE", "com/qualara/clementine/resources/session/images/less_up.gif"},
+                    {"ExpBuilder.LessDown_IMAGE", "com/qualara/clementine/resources/session/images/less_down.gif"},
+                    {"ExpBuilder.LessEqualUp_IMAGE", "com/qualara/clementine/resources/session/images/lessequal_up.gif"},
+                    {"ExpBuilder.EqualUp_IMAGE", "com/qualara/clementine/resources/session/images/equal_up.gif"},
+                    {"ExpBuilder.NotEqualUp_IMAGE", "com/qualara/clementine/resources/session/images/notequal_up.gif"},
+                    {"ExpBuilder.AndUp_IMAGE", "com/qualara/clementine/resources/session/images/and_up.gif"},
+                    {"ExpBuilder.OrUp_IMAGE", "com/qualara/clementine/resources/session/images/or_up.gif"},
+                    {"ExpBuilder.NotUp_IMAGE", "com/qualara/clementine/resources/session/images/not_up.gif"},
+                    {"ExpBuilder.ConcatenateUp_IMAGE",
+                            "com/qualara/clementine/resources/session/images/concatenate_up.gif"},
+                    {"ExpBuilder.ParensUp_IMAGE", "com/qualara/clementine/resources/session/images/parentheses_up.gif"},
+                    {"ExpBuilder.PlusDown_IMAGE", "com/qualara/clementine/resources/session/images/plus_down.gif"},
+                    {"ExpBuilder.PowerDown_IMAGE", "com/qualara/clementine/resources/session/images/power_down.gif"},
+                    {"ExpBuilder.MinusDown_IMAGE", "com/qualara/clementine/resources/session/images/minus_down.gif"},
+                    {"ExpBuilder.TimesDown_IMAGE", "com/qualara/clementine/resources/session/images/times_down.gif"},
+                    {"ExpBuilder.RemDown_IMAGE", "com/qualara/clementine/resources/session/images/rem_down.gif"},
+                    {"ExpBuilder.DivideDown_IMAGE", "com/qualara/clementine/resources/session/images/divide_down.gif"},
+                    {"ExpBuilder.DivDown_IMAGE", "com/qualara/clementine/resources/session/images/div_down.gif"},
+                    {"ExpBuilder.ModDown_IMAGE", "com/qualara/clementine/resources/session/images/mod_down.gif"},
+                    {"ExpBuilder.GreaterDown_IMAGE", "com/qualara/clementine/resources/session/images/greater_down.gif"},
+                    {"ExpBuilder.GreaterEqualDown_IMAGE",
+                            "com/qualara/clementine/resources/session/images/greaterequal_down.gif"},
+                    {"ExpBuilder.LessDown_IMAGE", "com/qualara/clementine/resources/session/images/less_down.gif"},
+                    {"ExpBuilder.LessDown_IMAGE", "com/qualara/clementine/resources/session/images/less_down.gif"},
+                    {"ExpBuilder.LessEqualDown_IMAGE",
+                            "com/qualara/clementine/resources/session/images/lessequal_down.gif"},
+                    {"ExpBuilder.EqualDown_IMAGE", "com/qualara/clementine/resources/session/images/equal_down.gif"},
+                    {"ExpBuilder.NotEqualDown_IMAGE",
+                            "com/qualara/clementine/resources/session/images/notequal_down.gif"},
+                    {"ExpBuilder.AndDown_IMAGE", "com/qualara/clementine/resources/session/images/and_down.gif"},
+                    {"ExpBuilder.OrDown_IMAGE", "com/qualara/clementine/resources/session/images/or_down.gif"},
+                    {"ExpBuilder.NotDown_IMAGE", "com/qualara/clementine/resources/session/images/not_down.gif"},
+                    {"ExpBuilder.ConcatenateDown_IMAGE",
+                            "com/qualara/clementine/resources/session/images/concatenate_down.gif"},
+                    {"ExpBuilder.ParensDown_IMAGE",
+                            "com/qualara/clementine/resources/session/images/parentheses_down.gif"},
+                    {"ExpBuilder.CheckExp", "儲存前先檢查表示式(C)"},
+                    {"ExpBuilder.CheckExpMnemonic", "C"},
+                    {"ExpBuilder.DefaultTextAreaText", "在此輸入表示式或從以下清單中選取表示式。"},
+                    {"ExpBuilder.InsertFunctionButton_TOOLTIP", "將目前選定的函數插入表示式。"},
+                    {"ExpBuilder.InsertFieldButton_TOOLTIP", "將目前選定的欄位插入表示式。"},
+                    {"ExpBuilder.InsertFunctionButtonDisabled_TOOLTIP", "未選取要插入的函數。"},
+                    {"ExpBuilder.InsertFieldButtonDisabled_TOOLTIP", "未選取要插入的函數。"},
+                    {"ExpBuilder.LaunchFieldValuesButton_TOOLTIP", "從現有欄位值中選取"},
+                    {"ExpBuilder.LaunchFieldValuesButtonDisabled_TOOLTIP", "欄位值不存在"},
+                    {"ExpBuilder.EditArea_TOOLTIP", "在此輸入表示式或按下按鈕，使用對話框建構表示式"},
+                    {"ExpBuilder.FieldCategory_TOOLTIP", "選取要顯示的欄位種類"},
+                    {"ExpBuilder.FunctionCategory_TOOLTIP", "選取要顯示的函數種類"},
+                    {"ExpBuilder.PLUS_TOOLTIP", "兩數相加 X + Y"},
+                    {"ExpBuilder.Power_TOOLTIP", "X的Y 次方，X ** Y"},
+                    {"ExpBuilder.Minus_TOOLTIP", "兩數相減 X-Y 或一個數字 - X"},
+                    {"ExpBuilder.Div_TOOLTIP", "傳回 X 除以 Y 的商數，X div Y"},
+                    {"ExpBuilder.Times_TOOLTIP", "兩數相乘 X * Y"},
+                    {"ExpBuilder.Rem_TOOLTIP", "傳回 X 除以 Y 的餘數，X rem Y"},
+                    {"ExpBuilder.Divide_TOOLTIP", "兩數相除 X / Y"},
+                    {"ExpBuilder.Mod_TOOLTIP", "傳回 X 求餘 Y 的結果，X mod Y"},
+                    {"ExpBuilder.Greater_TOOLTIP", "X 大於 Y，X > Y"},
+                    {"ExpBuilder.GreaterEqual_TOOLTIP", "X 大於或等於 Y，X >= Y"},
+                    {"ExpBuilder.Less_TOOLTIP", "X 小於 Y，X < Y"},
+                    {"ExpBuilder.LessEqualUp_TOOLTIP", "X 小於或等於 Y，X <= Y"},
+                    {"ExpBuilder.Equal_TOOLTIP", "X 等於 Y，X = Y"},
+                    {"ExpBuilder.NotEqual_TOOLTIP", "X 不等於 Y(使用整數或字串），X /= Y"},
+                    {"ExpBuilder.And_TOOLTIP", "表示式 1 為真且表示式 2 為真，EXPR1 and EXPR2"},
+                    {"ExpBuilder.Or_TOOLTIP", "表示式 1 為真或表示式 2 為真，EXPR1 or EXPR2"},
+                    {"ExpBuilder.Not_TOOLTIP", "表示式不為真，not(EXPR)"},
+                    {"ExpBuilder.Concatenate_TOOLTIP", "連接兩個字串，STRING1 >< STRING2"},
+                    {"ExpBuilder.Parens_TOOLTIP", "用括弧包含選取"},
+                    {"SMSScenarioWizard", "Scenario Manager Suite(K)..."},
+                    {"SMSScenarioWizard_KEY", KeyEvent.VK_K},
+                    {"SMSCustomWizard2", "Predictive Marketing 1.1 精靈..."},
+                    {"SMSCustomWizard2_KEY", KeyEvent.VK_M},
+                    {"SMSScenarioWizard.LABEL", "Scenario Manager Suite 精靈"},
+                    {"SMSCustomWizard2.LABEL", "Predictive Marketing 1.1 精靈"},
+                    {"SMSScenarioWizard.overviewPage", "概觀"},
+                    {"SMSScenarioWizard.overviewDescription", "概觀"},
+                    {"SMSScenarioWizard.scenarioInfoPage", "範本資訊"},
+                    {"SMSScenarioWizard.scenarioInfoDescription", "(選用）設定範本資訊"},
+                    {"SMSScenarioWizard.scoringBranchPage", "(評分/部署）選取評分分支"},
+                    {"SMSScenarioWizard.scoringBranchDescription", "(評分/部署）選取評分分支"},
+                    {"SMSScenarioWizard.scoringFieldsPage", "(評分/部署）選取評分欄位"},
+                    {"SMSScenarioWizard.scoringFieldsDescription", "(評分/部署）選取評分欄位"},
+                    {"SMSScenarioWizard.realtimeSettingsPage", "即時資訊"},
+                    {"SMSScenarioWizard.realtimeSettingsDescription", "(選用）設定即時選項"},
+                    {"SMSScenarioWizard.publishingInfoPage", "發行資訊"},
+                    {"SMSScenarioWizard.publishingInfoDescription", "設定配套儲存選項"},
+                    {"SMSScenarioWizard.confirmSettingsPage", "確認設定"},
+                    {"SMSScenarioWizard.confirmSettingsDescription", "檢視選取範圍"},
+                    {"SMSScenarioWizard.processingPage", "建立配套"},
+                    {"SMSScenarioWizard.processingDescription", "建立實務範例組合"},
+                    {"SMSScenarioWizard.summaryPage", "摘要"},
+                    {"SMSScenarioWizard.summaryDescription", "摘要"},
+                    {"SMSScenarioWizard.loadBundlePage", "建立/開啟配套"},
+                    {"SMSScenarioWizard.loadBundleDescription", "建立/開啟配套"},
+                    {"SMSScenarioWizard.taskPage", "分析藍本功能"},
+                    {"SMSScenarioWizard.taskDescription", "設定分析藍本功能"},
+                    {"SMSScenarioWizard.parametersPage", "設定整體參數"},
+                    {"SMSScenarioWizard.parametersDescription", "設定整體參數"},
+                    {"SMSScenarioWizard.filterpointPage", "設定整體過濾器點"},
+                    {"SMSScenarioWizard.filterpointDescription", "設定整體過濾器點"},
+                    {"SMSScenarioWizard.inputpointPage", "(評分）設定個案輸入點"},
+                    {"SMSScenarioWizard.inputpointDescription", "(評分）設定個案輸入點"},
+                    {"SMSScenarioWizard.deployParametersPage", "(部署）設定參數"},
+                    {"SMSScenarioWizard.deployParametersDescription", "(部署）設定參數"},
+                    {"SMSScenarioWizard.scoringParametersPage", "(評分）設定參數"},
+                    {"SMSScenarioWizard.scoringParametersDescription", "(評分）設定參數"},
+                    {"SMSScenarioWizard.reportingPage", "(報告）選取節點"},
+                    {"SMSScenarioWizard.reportingDescription", "(報告）選取節點"},
+                    {"SMSScenarioWizard.reportingParametersPage", "(報告）設定參數"},
+                    {"SMSScenarioWizard.reportingParametersDescription", "(報告）設定參數"},
+                    {"SMSScenarioWizard.rebuildingPage", "(建模）選取節點"},
+                    {"SMSScenarioWizard.rebuildingDescription", "(建模）選取節點"},
+                    {"SMSScenarioWizard.rebuildingParametersPage", "(建模）設定參數"},
+                    {"SMSScenarioWizard.rebuildingParametersDescription", "(建模）設定參數"},
+                    {"SMSScenarioWizard.validationBranchPage", "(驗證）選取驗證分支"},
+                    {"SMSScenarioWizard.validationBranchDescription", "(驗證）選取驗證分支"},
+                    {"SMSScenarioWizard.validationFieldsPage", "(驗證）選取驗證欄位"},
+                    {"SMSScenarioWizard.validationParametersPage", "(驗證）組集參數"},
+                    {"SMSScenarioWizard.validationParametersDescription", "(驗證）組集參數"},
+                    {"CleoScenarioWizard.LABEL", "Cleo 分析藍本精靈"},
+                    {"CleoWizard", "Cleo 精靈(Z)..."},
+                    {"CleoWizard_KEY", KeyEvent.VK_Z},
+                    {"CleoScenarioWizard.overviewPage", "概觀"},
+                    {"CleoScenarioWizard.overviewDescription", "概觀"},
+                    {"CleoScenarioWizard.bundlePage", "建立或載入配套"},
+                    {"CleoScenarioWizard.bundleDescription", "建立或載入配套"},
+                    {"CleoScenarioWizard.publisherNodePage", "選取發行者節點"},
+                    {"CleoScenarioWizard.publisherNodeDescription", "選取發行者節點"},
+                    {"CleoScenarioWizard.sourcePage", "選取內嵌來源節點"},
+                    {"CleoScenarioWizard.sourceDescription", "選取內嵌來源節點"},
+                    {"CleoScenarioWizard.inlineFieldsPage", "指定內嵌欄位"},
+                    {"CleoScenarioWizard.inlineFieldsDescription", "指定內嵌欄位"},
+                    {"CleoScenarioWizard.inputScreenPage", "設計輸入螢幕"},
+                    {"CleoScenarioWizard.inputScreenDescription", "設計輸入螢幕"},
+                    {"CleoScenarioWizard.publisherSettingsPage", "發行者節點"},
+                    {"CleoScenarioWizard.publisherSettingsDescription", "發行者節點設定"},
+                    {"CleoScenarioWizard.parametersPage", "指定參數"},
+                    {"CleoScenarioWizard.parametersDescription", "指定參數"},
+                    {"CleoScenarioWizard.connectionsPage", "指定連線"},
+                    {"CleoScenarioWizard.resultScreenPage", "設計結果螢幕"},
+                    {"CleoScenarioWizard.resultScreenDescription", "設計結果螢幕"},
+                    {"CleoScenarioWizard.dataEntryScreenPage", "設計輸入螢幕"},
+                    {"CleoScenarioWizard.dataEntryScreenDescription", "設計輸入螢幕"},
+                    {"CleoScenarioWizard.feedbackErrorScreenPage", "反餽訊息"},
+                    {"CleoScenarioWizard.feedbackErrorScreenDescription", "反餽訊息"},
+                    {"CleoScenarioWizard.publishPage", "立即發行"},
+                    {"CleoScenarioWizard.publishDescription", "立即或稍後發行"},
+                    {"CleoScenarioWizard.summaryPage", "摘要"},
+                    {"CleoScenarioWizard.summaryDescription", "摘要"},
+                    {"InputFieldTableModel.field", "欄位"},
+                    {"InputFieldTableModel.display", "顯示"},
+                    {"InputFieldTableModel.label", "標籤"},
+                    {"ExternalFilePanel.useExternalFile", "使用 JavaScript 函數的外部檔案"},
+                    {"ExternalFilePanel.functionName", "檔名"},
+                    {"FieldDetailsPanel.displaySettingsPanel", "顯示設定"},
+                    {"FieldDetailsPanel.constraintsPanel", "限制"},
+                    {"FieldDetailsPanel.choicesPanel", "選擇"},
+                    {"FieldDetailsPanel.controlWidth", "控制寬度"},
+                    {"FieldDetailsPanel.maxCharacters", "最大字元"},
+                    {"FieldDetailsPanel.allowEmpty", "允許為空"},
+                    {"FieldDetailsPanel.useUpper", "上限"},
+                    {"FieldDetailsPanel.useLower", "下限"},
+                    {"FieldDetailsPanel.timeConstraint", "時間格式"},
+                    {"FieldDetailsPanel.dateConstraint", "日期格式"},
+                    {"FieldDetailsPanel.rows", "所顯示的列數"},
+                    {"FieldDetailsPanel.trueValue", "真值"},
+                    {"FieldDetailsPanel.falseValue", "偽值"},
+                    {"FieldDetailsPanel.value", "值"},
+                    {"FieldDetailsPanel.condition", "顯示標籤"},
+                    {"ExternalFileDialog.externalFile", "外部 JavaScript 檔案"},
+                    {"ResultsScreenPanel.setJavascript", "設定 JavaScript 檔案"},
+                    {"ResultFieldDetailsPanel.percentage", "百分比"},
+                    {"ResultFieldDetailsPanel.controlHeight", "控制高度"},
+                    {"ResultFieldDetailsPanel.name", "名稱"},
+                    {"ResultFieldDetailsPanel.fieldIndex", "欄位索引"},
+                    {"ResultFieldDetailsPanel.columnHeader", "欄標題"},
+                    {"ResultFieldDetailsPanel.size", "大小"},
+                    {"ResultFieldDetailsPanel.onClick", "On-click 函數"},
+                    {"ResultFieldDetailsPanel.onClickExample", "例如 AddToBasket"},
+                    {"ResultFieldDetailsDialog.title", "結果欄位屬性"},
+                    {"ResultFieldDetailsPanel.InvalidFieldIndex", "輸入無效的欄位索引"},
+                    {"ResultFieldDetailsPanel.fieldType", "欄位類型"},
+                    {"ResultFieldDetailsPanel.resultFieldType", "結果"},
+                    {"ResultFieldDetailsPanel.customFieldType", "自訂"},
+                    {"CleoScenarioWizard.launchEdit_IMAGE", "com/qualara/clementine/resources/session/images/options.gif"},
+                    {"CleoScenarioWizard.launchEdit_TOOLTIP", "編輯顯示選項"},
+                    {"DDWizard", "預測性應用程式 4.x 精靈(A)..."},
+                    {"DDWizard_KEY", KeyEvent.VK_A},
+                    {"DDWizard.LABEL", "預測的應用程式精靈"},
+                    {"DDWizard.overviewPage", "概觀"},
+                    {"DDWizard.exportPage", "選取匯出節點"},
+                    {"DDWizard.ucvPage", "選取 UCV 節點"},
+                    {"DDWizard.publishPage", "發行"},
+                    {"DDWizard.processingPage", "產生封包"},
+                    {"DDWizard.summaryPage", "摘要"},
+                    {"MMFileVersionTableModel.Name", "名稱"},
+                    {"MMFileVersionTableModel.Type", "類型"},
+                    {"MMFileVersionTableModel.Size", "大小"},
+                    {"MMFileVersionTableModel.Labels", "標籤"},
+                    {"MMFileVersionTableModel.Version", "版本"},
+                    {"MMFileVersionTableModel.LastModified", "最後修改"},
+                    {"MMFileVersionTableModel.Author", "作者"},
+                    {"MMFileVersionTableModel.Folder", "資料夾"},
+                    {"MMFileObjectVersionsTableModel.Version", "版本"},
+                    {"MMFileObjectVersionsTableModel.Labels", "標籤"},
+                    {"MMFileObjectVersionsTableModel.Size", "大小"},
+                    {"MMFileObjectVersionsTableModel.CreationDate", "建立日期"},
+                    {"MMFileObjectVersionsTableModel.CreatedBy", "建立者"},
+                    {"MMPermissionsTableModel.UserName", "使用者與群組"},
+                    {"MMPermissionsTableModel.Write", "寫入"},
+                    {"MMPermissionsTableModel.Delete", "刪除"},
+                    {"MMPermissionsTableModel.ModifyACL", "修改權限"},
+                    {"MMPermissionsTableModel.Read", "讀取"},
+                    {"MMFileDisplayPanel.sortColumn", "排序方式"},
+                    {"MMFileDisplayPanel.TableLabel", "檔案"},
+                    {"MMFileVersionsPanel.TableLabel", "檔案版本"},
+                    {"MMFolderView.NewFolder", "新資料夾"},
+                    {"MMFolderView.RenameFolder", "重新命名資料夾"},
+                    {"MMFolderView.DeleteFolder", "刪除資料夾"},
+                    {"MMFolderView.DeleteFolder_IMAGE", "com/qualara/clementine/resources/session/images/delete.png"},
+                    {"MMFolderView.Refresh", "重新整理"},
+                    {"MMFolderView.FolderProperties", "資料夾內容"},
+                    {"MMUserSelectorDialog.TITLE", "新增使用者"},
+                    {"MMUserSelectorDialog.listHeader", "使用者與群組"},
+                    {"MMTopicSelectorDialog.TITLE", "新增主題"},
+                    {"MMTopicSelectorDialog.listHeader", "主題"},
+                    {"SelectDisplayedVersions", "全部選擇"},
+                    {"DeselectAllVersions", "清除選取範圍"},
+                    {"DisplayObjectFolder", "顯示包含的資料夾"},
+                    {"RetrieveSelectedVersions", "擷取"},
+                    {"RetrieveSpecificVersion", "擷取版本..."},
+                    {"RetrieveSpecificVersionToFile", "擷取版本至檔案..."},
+                    {"DeleteSelectedVersions", "刪除"},
+                    {"DeleteSpecificVersions", "刪除版本..."},
+                    {"DeleteSelectedObjects", "刪除物件"},
+                    {"LockSelectedObject", "鎖定"},
+                    {"UnlockSelectedObject", "解除鎖定"},
+                    {"AddFileObjectsToProject", "新增至專案"},
+                    {"StoreFileToRepository", "將檔案儲存在儲存庫中..."},
+                    {"FileObjectProperties", "物件內容"},
+                    {"RefreshDisplay", "重新整理"},
+                    {"RefreshDisplay_TOOLTIP", "重新整理目前的顯示畫面"},
+                    {"RetrieveSelectedVersions_IMAGE",
+                            "com/qualara/clementine/resources/session/images/mm_retrieve.png"},
+                    {"DeleteSelectedVersions_IMAGE", "com/qualara/clementine/resources/session/images/delete.png"},
+                    {"RefreshDisplay_IMAGE", "com/qualara/clementine/resources/session/images/reload.gif"},
+                    {"MMFolderPermissionMode.LABEL", "重疊顯示權限"},
+                    {"MMFolderPermissionMode.cascadeAll", "重疊顯示所有權限"},
+                    {"MMFolderPermissionMode.cascadeChanges", "僅重疊顯示變更"},
+                    {"MMFolderPermissionMode.cascadeNone", "不要階式排列"},
+                    {"MMSearchTool.searchObjectName", "搜尋已命名的物件"},
+                    {"MMSearchTool.searchFolderOption", "搜尋物件於"},
+                    {"MMSearchTool.folderName", "資料夾"},
+                    {"MMSearchTool.StartSearch", "搜尋"},
+                    {"MMSearchTool.StopSearch", "停止"},
+                    {"MMSearchTool.searchByType", "物件類型"},
+                    {"MMSearchTool.searchForModels", "模型"},
+                    {"MMSearchTool.searchForStreams", "串流"},
+                    {"MMSearchTool.searchForOutputs", "輸出"},
+                    {"MMSearchTool.searchForNodes", "節點"},
+                    {"MMSearchTool.searchForSuperNodes", "超級節點"},
+                    {"MMSearchTool.searchForProjects", "專案"},
+                    {"MMSearchTool.searchForModelPalettes", "模型選用區"},
+                    {"MMSearchTool.searchForScenarios", "案例"},
+                    {"MMSearchTool.searchForOther", "其他物件"},
+                    {"MMSearchTool.searchByModelType", "模型類型"},
+                    {"MMSearchTool.searchModelType_TOOLTIP", "模型類型"},
+                    {"MMSearchTool.searchByModelCategory", "種類"},
+                    {"MMSearchTool.searchByModelAlgorithm", "演算法"},
+                    {"MMSearchTool.searchByModelField", "欄位名稱"},
+                    {"MMSearchTool.searchModelFieldUsage_TOOLTIP", "模型欄位用途"},
+                    {"MMSearchTool.searchModelFieldName_TOOLTIP", "模型欄位名稱"},
+                    {"MMSearchTool.searchByStreamField", "欄位名稱"},
+                    {"MMSearchTool.searchStreamFieldUsage_TOOLTIP", "串流欄位的用法"},
+                    {"MMSearchTool.searchStreamFieldName_TOOLTIP", "串流欄位名稱"},
+                    {"MMSearchTool.searchForStreamEmbeddedModels", "包含模型"},
+                    {"MMSearchTool.searchByTopic", "主題"},
+                    {"MMSearchTool.searchByLabel", "標籤"},
+                    {"MMSearchTool.searchLabel_TOOLTIP", "搜尋標籤"},
+                    {"MMSearchTool.searchByDate", "日期"},
+                    {"MMSearchTool.searchByKeywords", "關鍵字"},
+                    {"MMSearchTool.searchByAuthor", "作者"},
+                    {"MMSearchTool.searchAuthor_TOOLTIP", "作者名稱"},
+                    {"MMSearchTool.searchByDescription", "說明"},
+                    {"MMSearchTool.searchDescription_TOOLTIP", "搜尋說明"},
+                    {"MMSearchTool.advancedOptions", "限制搜尋"},
+                    {"MMSearchTool.typeOptions", "類型選項"},
+                    {"MMSearchTool.SearchAllFolders", "所有資料夾"},
+                    {"MMSearchTool.SearchCurrentFolder", "目前資料庫"},
+                    {"MMSearchTool.RefreshFolder", "< 從「資料夾」更新 >"},
+                    {"MMSearchTool.DateMode.created", "建立日期"},
+                    {"MMSearchTool.DateMode.modified", "最新修改日期"},
+                    {"MMSearchTool.DateInterval.before", "位於或早於"},
+                    {"MMSearchTool.DateInterval.after", "位於或晚於"},
+                    {"MMSearchTool.DateInterval.between", "介於"},
+                    {"MMSearchTool.dateValue1_TOOLTIP", "第一個日期"},
+                    {"MMSearchTool.dateValue2", "及"},
+                    {"MMSearchTool.dateValue2_TOOLTIP", "第二天"},
+                    {"MMSearchTool.ModelFieldUsage.inOnly", "僅輸入"},
+                    {"MMSearchTool.ModelFieldUsage.outOnly", "僅輸出"},
+                    {"MMSearchTool.ModelFieldUsage.inOrOut", "輸入或輸出"},
+                    {"MMSearchTool.ModelFieldUsage.inAndOut", "輸入並輸出"},
+                    {"MMSearchTool.StreamFieldUsage.importOnly", "僅匯入"},
+                    {"MMSearchTool.StreamFieldUsage.exportOnly", "僅匯出"},
+                    {"MMSearchTool.StreamFieldUsage.importOrExport", "匯入或匯出"},
+                    {"MMSearchTool.StreamFieldUsage.importAndExport", "匯入並匯出"},
+                    {"MMBrowsePanel.folder", "資料夾"},
+                    {"MMBrowsePanel.UpFolder", "上"},
+                    {"MMBrowsePanel.UpFolder_TOOLTIP", "往上一個資料夾"},
+                    {"MMBrowsePanel.NewFolder", "新增"},
+                    {"MMBrowsePanel.NewFolder_TOOLTIP", "建立新的資料夾"},
+                    {"MMBrowsePanel.objectName", "名稱"},
+                    {"MMBrowsePanel.objectType", "過濾器"},
+                    {"MMStorePanel.storeAs", "另存新檔"},
+                    {"MMStorePanel.versionInformation", "版本資訊"},
+                    {"MMStorePanel.NewLabel", "< 新增標籤... >"},
+                    {"MMStorePanel.latestVersion", "最新版本"},
+                    {"MMStorePanel.EditLabels", "..."},
+                    {"MMStorePanel.removeLock", "解除鎖定檔案"},
+                    {"MMStoreDialog.LABEL", "儲存物件"},
+                    {"MMPublishDialog.LABEL", "儲存發行至網路文件"},
+                    {"MMRetrievePanel.versionInformation", "版本"},
+                    {"MMRetrievePanel.version", "擷取版本"},
+                    {"MMRetrievePanel.SelectVersion", "..."},
+                    {"MMRetrievePanel.SelectVersion_TOOLTIP", "版本的瀏覽器"},
+                    {"MMRetrievePanel.lockFile", "鎖定檔案"},
+                    {"MMRetrieveDialog.LABEL", "擷取物件"},
+                    {"MMFileType.AnyType", "所有類型"},
+                    {"MMFileVersion.noLabel", "（無）"},
+                    {"MMFileVersion.labels", "標籤"},
+                    {"MMFileVersion.version", "版本"},
+                    {"MMFileVersion.EditLabels_IMAGE", "com/qualara/clementine/resources/session/images/chooser.gif"},
+                    {"MMFileVersion.EditLabels_TOOLTIP", "編輯標記"},
+                    {"MMLabelsEditorPanel.newLabel", "新標記"},
+                    {"MMLabelsEditorPanel.availableLabels", "可用的標記"},
+                    {"MMLabelsEditorPanel.appliedLabels", "適用的標記"},
+                    {"MMLabelsEditorDialog.LABEL", "編輯版本標記"},
+                    {"MMCommand.NewFolder.newFolderName", "新的資料夾名稱"},
+                    {"MMCommand.NewFolder.LABEL", "建立新資料夾"},
+                    {"MMCommand.RenameFolder.newFolderName", "新的資料夾名稱"},
+                    {"MMCommand.RenameFolder.LABEL", "重新命名資料夾"},
+                    {"MMCommand.NewLabel.newLabelName", "新的標籤"},
+                    {"MMCommand.NewLabel.LABEL", "建立新標籤"},
+                    {"MMCommand.DeleteFolder.LABEL", "刪除資料夾"},
+                    {"MMCommand.DeleteFileObject.LABEL", "刪除檔案"},
+                    {"MMCommand.DeleteObjects.LABEL", "刪除物件"},
+                    {"MMCommand.DeleteVersion.LABEL", "刪除版本"},
+                    {"MMCommand.DeleteVersions.LABEL", "刪除版本"},
+                    {"MMCommand.RetrieveVersions.LABEL", "擷取版本"},
+                    {"MMCommand.RetrieveVersion.LABEL", "擷取版本"},
+                    {"MMCommand.OverwriteLaterVersion.LABEL", "覆寫較新版本"},
+                    {"MMCommand.OverwriteLaterDate.LABEL", "覆寫較新變更"},
+                    {"MMCommand.StoreObject.overwrite", "覆寫"},
+                    {"MMCommand.StoreObject.storeAs", "儲存為..."},
+                    {"MMCommand.StoreObject.cancel", "取消"},
+                    {"MMCommand.SelectVersion.SelectorTitle", "選取版本"},
+                    {"MMCommand.DeleteVersions.SelectorTitle", "選取要刪除的版本"},
+                    {"MMCommand.RetrieveVersion.SelectorTitle", "選取要擷取的版本"},
+                    {"MMCommand.RetrieveVersion.TargetFile", "選取要寫入的檔案"},
+                    {"MMCommand.StoreFile.FileSelectorTitle", "選取要儲存的檔案"},
+                    {"ObjectPermissions.AddPrincipal", "新增使用者/群組..."},
+                    {"ObjectPermissions.AddPrincipal_TOOLTIP", "新增使用者/群組"},
+                    {"ObjectPermissions.DeletePrincipal", "刪除"},
+                    {"ObjectPermissions.DeletePrincipal_TOOLTIP", "刪除所選取的使用者/群組"},
+                    {"ObjectPermissions.AddPrincipal_IMAGE", "com/qualara/clementine/resources/session/images/addrow.gif"},
+                    {"ObjectPermissions.DeletePrincipal_IMAGE",
+                            "com/qualara/clementine/resources/session/images/delete.png"},
+                    {"LinkedTopics.AddTopics", "新增主題..."},
+                    {"LinkedTopics.AddTopics_TOOLTIP", "新增主題"},
+                    {"LinkedTopics.DeleteTopics", "移除主題"},
+                    {"LinkedTopics.DeleteTopics_TOOLTIP", "移除所選取的主題"},
+                    {"LinkedTopics.AddTopics_IMAGE", "com/qualara/clementine/resources/session/images/addrow.gif"},
+                    {"LinkedTopics.DeleteTopics_IMAGE", "com/qualara/clementine/resources/session/images/delete.png"},
+                    {"MMBasicPropertiesPanel.objectName", "名稱"},
+                    {"MMBasicPropertiesPanel.creationDate", "建立於"},
+                    {"MMBasicPropertiesPanel.lastModifiedDate", "最新修訂"},
+                    {"MMFileObjectBasicPropertiesPanel.author", "作者"},
+                    {"MMFileObjectBasicPropertiesPanel.description", "說明"},
+                    {"MMFileObjectBasicPropertiesPanel.topics", "鏈結的主題"},
+                    {"MMFileObjectBasicPropertiesPanel.keywords", "關鍵字"},
+                    {"MMFolderPropertiesDialog.LABEL", "資料夾內容"},
+                    {"MMFileObjectPropertiesDialog.LABEL", "物件內容"},
+                    {"ExploreModelManager", "探索(E)..."},
+                    {"ExploreModelManager_KEY", KeyEvent.VK_E},
+                    {"ExploreModelManager_IMAGE", "com/qualara/clementine/resources/session/images/mm_explore.png"},
+                    {"ModelManagerOptions", "選項(O)..."},
+                    {"ModelManagerOptions_KEY", KeyEvent.VK_O},
+                    {"UserInfoPreferencesPanel.UserInfo", "使用者/作者資訊"},
+                    {"TimeSeriesModelExplorerPanel.SortBy", "排序方式"},
+                    {"TimeSeriesModelExplorerPanel.View", "檢視"},
+                    {"TimeSeriesModelExplorerPanel.ViewSimple", "簡單"},
+                    {"TimeSeriesModelExplorerPanel.ViewAdvanced", "進階"},
+                    {"TimeSeriesModelExplorerPanel.DisplayPlots", "顯示模式的圖形"},
+                    {"TimeSeriesModelExplorerPanel.DisplayModelParameters", "顯示模式的參數"},
+                    {"TimeSeriesModelExplorerPanel.EstimationSpanLength", "用於估計的記錄數目"},
+                    {"TimeSeriesModelsTableModel.Selected", "選定"},
+                    {"TimeSeriesModelsTableModel.SelectedTip", "選取評分模式"},
+                    {"TimeSeriesModelsTableModel.Target", "目標"},
+                    {"TimeSeriesModelsTableModel.Model", "模型"},
+                    {"TimeSeriesModelsTableModel.Predictors", "預測值"},
+                    {"TimeSeriesModelsTableModel.NumPredictors", "預測值數目"},
+                    {"TimeSeriesModelsTableModel.Outliers", "離群值"},
+                    {"TimeSeriesModelsTableModel.NumOutliers", "離群值數目"},
+                    {"TimeSeriesModelsTableModel.SRSQ", "平穩 R 平方"},
+                    {"TimeSeriesModelsTableModel.StationaryRSQ", "平穩 R 平方"},
+                    {"TimeSeriesModelsTableModel.RSQ", "R 平方"},
+                    {"TimeSeriesModelsTableModel.RSQUARED", "R 平方"},
+                    {"TimeSeriesModelsTableModel.RMSE", "RMSE"},
+                    {"TimeSeriesModelsTableModel.MAPE", "MAPE"},
+                    {"TimeSeriesModelsTableModel.MAE", "MAE"},
+                    {"TimeSeriesModelsTableModel.MAXAPE", "MaxAPE"},
+                    {"TimeSeriesModelsTableModel.MAXAE", "MaxAE"},
+                    {"TimeSeriesModelsTableModel.NBIC", "標準 BIC"},
+                    {"TimeSeriesModelsTableModel.NormalizedBIC", "標準化 BIC"},
+                    {"TimeSeriesModelsTableModel.Q", "Q"},
+                    {"TimeSeriesModelsTableModel.LBQ", "Ljung-Box Q"},
+                    {"TimeSeriesModelsTableModel.DF", "df"},
+                    {"TimeSeriesModelsTableModel.SIG", "顯著性"},
+                    {"TimeSeriesSummaryTableModel.SUMMARY_STATISTICS", "摘要統計量"},
+                    {"TimeSeriesParametersTableModel.Target", "目標"},
+                    {"TimeSeriesParametersTableModel.Model", "模型"},
+                    {"TimeSeriesParametersTableModel.Field", "欄位"},
+                    {"TimeSeriesParametersTableModel.Transformation", "轉換"},
+                    {"TimeSeriesParametersTableModel.Parameter", "參數"},
+                    {"TimeSeriesParametersTableModel.Lag", "延遲"},
+                    {"TimeSeriesParametersTableModel.Estimate", "估計"},
+                    {"TimeSeriesParametersTableModel.SE", "標準誤差"},
+                    {"TimeSeriesParametersTableModel.t", "t"},
+                    {"TimeSeriesParametersTableModel.Sig", "顯著性"},
+                    {"TimeSeriesParametersTableModel.Alpha", "Alpha(水準)"},
+                    {"TimeSeriesParametersTableModel.Gamma", "Gamma(趨勢)"},
+                    {"TimeSeriesParametersTableModel.Phi", "Phi(φ) 值（趨勢減幅因子）"},
+                    {"TimeSeriesParametersTableModel.Delta", "Delta 值(週期性)"},
+                    {"TimeSeriesParametersTableModel.AlphaLT", "Alpha 值(水準與趨勢)"},
+                    {"TimeSeriesParametersTableModel.Constant", "常數"},
+                    {"TimeSeriesParametersTableModel.AR", "AR"},
+                    {"TimeSeriesParametersTableModel.Difference", "差異"},
+                    {"TimeSeriesParametersTableModel.MA", "MA"},
+                    {"TimeSeriesParametersTableModel.ARSeasonal", "AR，週期性"},
+                    {"TimeSeriesParametersTableModel.SeasonalDifference", "週期性差異"},
+                    {"TimeSeriesParametersTableModel.MASeasonal", "MA，週期性"},
+                    {"TimeSeriesParametersTableModel.Delay", "延遲"},
+                    {"TimeSeriesParametersTableModel.Numerator", "分子"},
+                    {"TimeSeriesParametersTableModel.Denominator", "分母"},
+                    {"TimeSeriesParametersTableModel.NumeratorSeasonal", "分子，週期性"},
+                    {"TimeSeriesParametersTableModel.DenominatorSeasonal", "分母，週期性"},
+                    {"TimeSeriesParametersTableModel.NoTransformation", "無轉換"},
+                    {"TimeSeriesParametersTableModel.SquareRoot", "平方根"},
+                    {"TimeSeriesParametersTableModel.NaturalLog", "自然對數"},
+                    {"TimeSeriesResidualsPanel.ResidualACF", "殘差 ACF"},
+                    {"TimeSeriesResidualsPanel.ResidualPACF", "殘差 PACF"},
+                    {"TimeSeriesResidualsPanel.Lag", "延遲"},
+                    {"TimeSeriesResidualsPanel.With", "具有"},
+                    {"TimeSeriesResidualsPanel.PctConfidenceLimit", "% 信賴度限制"},
+                    {"TimePlotOptionsPanel.Series", "數列"},
+                    {"TimePlotOptionsPanel.XAxisLabel", "X 軸標籤"},
+                    {"TimePlotOptionsPanel.Display", "顯示"},
+                    {"TimePlotOptionsPanel.Point", "點"},
+                    {"TimePlotOptionsPanel.Line", "行"},
+                    {"TimePlotOptionsPanel.Smoother", "平滑"},
+                    {"TimePlotOptionsPanel.Panel", "在個別畫面中顯示系列"},
+                    {"TimePlotOptionsPanel.LimitRecords", "限制記錄"},
+                    {"TimePlotOptionsPanel.Normalize", "正規化"},
+                    {"TimePlotOptionsPanel.MaxRecords", "可繪圖的最大記錄數目"},
+                    {"TimeIntervalsPanel.Period", "期間"},
+                    {"TimeIntervalsPanel.Cycle", "週期"},
+                    {"TimeIntervalsPanel.Year", "年"},
+                    {"TimeIntervalsPanel.Quarter", "季"},
+                    {"TimeIntervalsPanel.Month", "月"},
+                    {"TimeIntervalsPanel.Day", "日"},
+                    {"TimeIntervalsPanel.Time", "時間"},
+                    {"TimeIntervalsPanel.FiscalYearBegins", "會計年度開始"},
+                    {"TimeIntervalsPanel.PeriodsPerCycle", "每個週期的時期數目"},
+                    {"TimeIntervalsPanel.DaysPerWeek", "每週的天數"},
+                    {"TimeIntervalsPanel.WeekBeginsOn", "週開於於"},
+                    {"TimeIntervalsPanel.HoursPerDay", "一天的時數"},
+                    {"TimeIntervalsPanel.DayBeginsAt", "日開始於"},
+                    {"TimeIntervalsPanel.IncrementBy", "遞增"},
+                    {"TimeIntervalsPanel.nameExtension", "新的欄位延伸名"},
+                    {"TimeIntervalsPanel.nameExtensionAddAs", "新增為"},
+                    {"TimeIntervalsPanel.nameExtensionPrefix", "前置字元"},
+                    {"TimeIntervalsPanel.nameExtensionSuffix", "字尾"},
+                    {"TimeIntervalsBuildPanel.Field", "欄位"},
+                    {"TimeIntervalsBuildPanel.AggrFunction", "整合功能"},
+                    {"TimeIntervalsBuildPanel.PaddingFunction", "填補功能"},
+                    {"TimeIntervalsBuildPanel.Range", "連續"},
+                    {"TimeIntervalsBuildPanel.Set", "列名"},
+                    {"TimeIntervalsBuildPanel.Flag", "旗標"},
+                    {"TimeIntervalsBuildPanel.MaxRecordsCreated", "結果資料集中最大的記錄數量"},
+                    {"TimeIntervalsBuildPanel.Range_IMAGE",
+                            "com/qualara/clementine/resources/session/images/v_scale.gif"},
+                    {"TimeIntervalsBuildPanel.Set_IMAGE", "com/qualara/clementine/resources/session/images/v_nominal.gif"},
+                    {"TimeIntervalsBuildPanel.Flag_IMAGE", "com/qualara/clementine/resources/session/images/v_binary.gif"},
+                    {"SuperNode.transform", "Supernode_Transform"},
+                    {"GenerateTransformDialog.selectTransformType", "選取要產生的轉換類型"},
+                    {"GenerateTransformDialog.nonStandard", "非標準化轉換"},
+                    {"GenerateTransformDialog.standard", "標準化轉換(z 分數)"},
+                    {"GenerateTransformDialog.generateFillerNode", "產生填入節點"},
+                    {"GenerateTransformDialog.generateDeriveNode", "產生推倒節點"},
+                    {"TransformDisplayPanel.MeanAndSDev", "儲存格包含： 平均數(標準差)"},
+                    {"Hours", "小時"},
+                    {"BuildAutoModelStoppingDialog", "停止規則"},
+                    {"AutoModelOutputWindow.bestModel", "$最適"},
+                    {"AutoModelOutputWindow.DefaultSettings", "連按兩下以檢視模式詳細資料"},
+                    {"SplitsModelOutputWindow.Model", "連按兩下以瀏覽此分割的模式"},
+                    {"FindReplaceDialog.DialogTitle", "尋找/取代"},
+                    {"FindReplaceDialog.findText", "尋找文字"},
+                    {"FindReplaceDialog.replaceWith", "取代成："},
+                    {"FindReplaceDialog.options", "選項"},
+                    {"FindReplaceDialog.matchCase", "符合大小寫"},
+                    {"FindReplaceDialog.wholeWordsOnly", "僅尋找全字"},
+                    {"FindReplaceDialog.regularExpressions", "一般表示式"},
+                    {"FindReplaceDialog.selectedTextOnly", "僅選取的文字"},
+                    {"FindReplaceDialog.wrapSearch", "換行搜尋"},
+                    {"FindReplaceDialog.direction.LABEL", "方向"},
+                    {"FindReplaceDialog.direction.forwards", "向前法"},
+                    {"FindReplaceDialog.direction.backwards", "向後法"},
+                    {"FindReplaceDialog.FindNext", "尋找下一個"},
+                    {"FindReplaceDialog.Replace", "置換"},
+                    {"FindReplaceDialog.ReplaceAll", "全部置換"},
+                    {"PEVImportPanel.EditConnections", "編輯"},
+                    {"PEVImportPanel.EditConnections_long", "< 新增/編輯連線... >"},
+                    {"PEVImportPanel.SelectTable", "選取..."},
+                    {"PEVConnManagerDialog.LABEL", "企業視圖連線"},
+                    {"PEVConnManagerDialog.connections", "連線"},
+                    {"PEVConnManagerDialog.connectionDetails", "連線細節"},
+                    {"PEVConnManagerDialog.applicationView", "應用程式視圖"},
+                    {"PEVConnManagerDialog.version", "版本標記"},
+                    {"PEVConnManagerDialog.environment", "環境"},
+                    {"PEVConnManagerDialog.dataProvider", "資料提供者"},
+                    {"PEVConnManagerDialog.description", "說明"},
+                    {"PEVConnManagerDialog.NewConnection_TOOLTIP", "新增新連線"},
+                    {"PEVConnManagerDialog.DeleteConnection_TOOLTIP", "刪除已選取的連線"},
+                    {"PEVConnManagerDialog.NewConnection_IMAGE",
+                            "com/qualara/clementine/resources/session/images/addrow.gif"},
+                    {"PEVConnManagerDialog.DeleteConnection_IMAGE",
+                            "com/qualara/clementine/resources/session/images/delete.png"},
+                    {"PEVConnManagerDialog.CopyConnection_IMAGE",
+                            "com/qualara/clementine/resources/session/images/copy.gif"},
+                    {"PEVConnManagerDialog.CopyConnection_TOOLTIP", "複製已選取的連線"},
+                    {"PEVConnManagerDialog.BrowseApplicationViews", "..."},
+                    {"PEVConnManagerDialog.BrowseApplicationViews_TOOLTIP", "瀏覽應用程式視圖"},
+                    {"PEVConnManagerDialog.BrowseDataProviders", "..."},
+                    {"PEVConnManagerDialog.BrowseDataProviders_TOOLTIP", "選取一個資料提供者"},
+                    {"PEVConnManagerDialog.Browse", "< 瀏覽... >"},
+                    {"PEVConnManagerDialog.Select", "< 選取... >"},
+                    {"PEVTableSelectDialog.LABEL", "選取表格"},
+                    {"PEVTableSelectDialog.tables", "表格"},
+                    {"PEVDataSelectDialog.LABEL", "選取資料提供者"},
+                    {"PEVDataSelectDialog.dataProviders", "資料提供者"},
+                    {"PEVDataSelectDialog.NameColumn.LABEL", "名稱"},
+                    {"PEVDataSelectDialog.FolderColumn.LABEL", "資料夾"},
+                    {"AnonymizeFieldNamesDialog.TITLE", "匿名化欄位名稱"},
+                    {"AnonymizeFieldNamesDialog.namesOf", "匿名化名稱："},
+                    {"AnonymizeFieldNamesDialog.allFields", "所有欄位"},
+                    {"AnonymizeFieldNamesDialog.selectedFields", "僅限已選取的資料欄位"},
+                    {"AnonymizeFieldNamesDialog.fieldNamesPrefix", "欄位名稱字首"},
+                    {"Anonymize.auto", "自動"},
+                    {"Anonymize.custom", "自訂"},
+                    {"Anonymize.fieldValuesPrefix", "欄位值字首"},
+                    {"AnonymizeReplaceValuesDialog.TITLE", "取代數值"},
+                    {"AnonymizeTransformValuesDialog.TITLE", "轉換值"},
+                    {"Anonymize.setRandomSeed", "設定隨機種子"},
+                    {"Anonymize.seed", "種子"},
+                    {"Anonymize.scaleBy", "尺度依據"},
+                    {"Anonymize.translateBy", "翻譯方式"},
+                    {"Anonymize.transformParameters", "轉換參數"},
+                    {"Anonymize.random", "隨機"},
+                    {"Anonymize.fixed", "固定"},
+                    {"AnonymizeValues_IMAGE", "com/qualara/clementine/resources/session/images/execute.gif"},
+                    {"AnonymizedValuesPanel.anonymizedField", "匿名化的欄位"},
+                    {"AnonymizedValuesPanel.tableTitle", "欄位值將替換成表格中顯示的數值"},
+                    {"AnonymizedValuesPanel.originalValue", "原始值"},
+                    {"AnonymizedValuesPanel.anonymizedValue", "匿名化的數值"},
+                    {"AnonymizeValues", "將值匿名化"},
+                    {"AnonymizedValuesPanel.AnonymizeTransformEquation", "將使用方程式轉換欄位值"},
+                    {"AnonymizedValuesPanel.minRange", "最小範圍"},
+                    {"AnonymizedValuesPanel.maxRange", "最大範圍"},
+                    {"SystemPreferences.LABEL", "系統選項"},
+                    {"SystemPreferences.MaxMemoryMB", "最大記憶體(MB)"},
+                    {"SystemPreferences.UseSystemLocale", "使用系統區域環境"},
+                    {"SystemPreferences.UserSpecifiedLocale", "自訂區域環境"},
+                    {"UserPreferences.dialogTitle", "使用者選項"},
+                    {"UserPreferences.EnableStreamRewriting", "啟用串流重新寫入(B)"},
+                    {"UserPreferences.EnableStreamRewriting_KEY", KeyEvent.VK_B},
+                    {"UserPreferences.OptimizeSQL", "最佳化 SQL 產生(O)"},
+                    {"UserPreferences.OptimizeSQL_KEY", KeyEvent.VK_O},
+                    {"UserPreferences.OptimizeSyntaxExec", "最適語法執行(P)"},
+                    {"UserPreferences.OptimizeSyntaxExec_KEY", KeyEvent.VK_P},
+                    {"UserPreferences.OptimizeBackendExec", "最佳化其他執行(T)"},
+                    {"UserPreferences.OptimizeBackendExec_KEY", KeyEvent.VK_T},
+                    {"UserPreferences.OptimizeClemExpr", "最佳化 CLEM 表示式(I)"},
+                    {"UserPreferences.OptimizeClemExpr_KEY", KeyEvent.VK_I},
+                    {"UserPreferences.EnableParallelism", "啟用平行處理(N)"},
+                    {"UserPreferences.EnableParallelism_KEY", KeyEvent.VK_N},
+                    {"UserPreferences.GenerateSQL", "產生 SQL(G)"},
+                    {"UserPreferences.GenerateSQL_KEY", KeyEvent.VK_G},
+                    {"UserPreferences.DatabaseCaching", "資料庫快取(D)"},
+                    {"UserPreferences.DatabaseCaching_KEY", KeyEvent.VK_D},
+                    {"UserPreferences.UseRelaxedConversion", "使用寬鬆的轉換方式(U)"},
+                    {"UserPreferences.UseRelaxedConversion_KEY", KeyEvent.VK_U},
+                    {"UserPreferences.LogSQL", "在資料串流執行期間，於訊息日誌中顯示 SQL(D)"},
+                    {"UserPreferences.LogSQL_KEY", KeyEvent.VK_D},
+                    {"UserPreferences.LogSQLGeneration", "在串流準備期間，於訊息日誌中顯示 SQL 產生詳細資料(I)"},
+                    {"UserPreferences.LogSQLGeneration_KEY", KeyEvent.VK_I},
+                    {"UserPreferences.LogNativeSQL", "顯示 SQL"},
+                    {"UserPreferences.LogNativeSQL.trueValue", "原生(N)"},
+                    {"UserPreferences.LogNativeSQL.trueValue_KEY", KeyEvent.VK_N},
+                    {"UserPreferences.LogNativeSQL.falseValue", "ODBC"},
+                    {"UserPreferences.LogNativeSQL.falseValue_KEY", KeyEvent.VK_O},
+                    {"UserPreferences.LogPrettyPrintSQL", "重新格式化 SQL 以改善可讀性(F)"},
+                    {"UserPreferences.LogPrettyPrintSQL_KEY", KeyEvent.VK_F},
+                    {"UserPreferences.HideRecordThroughput", "顯示記錄狀態"},
+                    {"UserPreferences.HideRecordThroughput.trueValue", "絕不(V)"},
+                    {"UserPreferences.HideRecordThroughput.trueValue_KEY", KeyEvent.VK_V},
+                    {"UserPreferences.HideRecordThroughput.falseValue", "每一個(Y)"},
+                    {"UserPreferences.HideRecordThroughput.falseValue_KEY", KeyEvent.VK_Y},
+                    {"UserPreferences.RecordThroughputFreq", "每一個"},
+                    {"UserPreferences.UserName", "名稱"},
+                    {"UserPreferences.UserInitials", "起首字母"},
+                    {"UserPreferences.UserEmail", "電子郵件"},
+                    {"UIPreferences.clementineDefaults", "SPSS Classic"},
+                    {"UIPreferences.windowsSettings", "Windows"},
+                    {"UIPreferences.cobaltSettings", "SPSS Standard"},
+                    {"UIPreferences.lookAndFeel", "外觀與操作方式"},
+                    {"UIPreferences.ShowStartupDialog", "啟動時顯示歡迎使用對話框"},
+                    {"UIPreferences.FontsAndColors", "字型與顏色"},
+                    {"UIPreferences.TableCellBackgroundColor", "儲存格背景"},
+                    {"UIPreferences.TableColor1", "文字顏色 1"},
+                    {"UIPreferences.TableColor2", "文字顏色 2"},
+                    {"UIPreferences.LargeNodeFontSize", "節點的預設字型大小"},
+                    {"UIPreferences.UseCustomFixedWidthFont", "指定固定寬度字型"},
+                    {"UIPreferences.FixedWidthFontName", "字型"},
+                    {"UIPreferences.FixedWidthFontSize", "大小"},
+                    {"UIPreferences.StreamBackgroundColor", "串流背景顏色"},
+                    {"UIPreferences.StreamForegroundColor", "串流前景顏色"},
+                    {"UIPreferences.SuperNodeBackgroundColor", "超級節點背景顏色"},
+                    {"UIPreferences.FlashColor", "閃爍顏色"},
+                    {"UIPreferences.LinkColor", "連結顏色"},
+                    {"UIPreferences.LinkExecutingColor", "執行連結顏色"},
+                    {"UIPreferences.LinkNonExecutingColor", "未執行連結顏色"},
+                    {"UIPreferences.LinkErrorColor", "連結錯誤顏色"},
+                    {"UIPreferences.CommentBackgroundColor", "備註背景顏色"},
+                    {"UIPreferences.CommentForegroundColor", "備註前景顏色"},
+                    {"UIPreferences.AnnotationCommentBackgroundColor", "註解備註背景顏色"},
+                    {"UIPreferences.AnnotationCommentForegroundColor", "註解備註前景顏色"},
+                    {"UIPreferences.CommentSelectedBackgroundColor", "選取的備註背景顏色"},
+                    {"UIPreferences.CommentSelectedForegroundColor", "選取的備註前景顏色"},
+                    {"UIPreferences.CommentEditingBackgroundColor", "編輯備註背景顏色"},
+                    {"UIPreferences.CommentEditingForegroundColor", "編輯備註前景顏色"},
+                    {"UIPreferences.CommentLinkColor", "備註連結顏色"},
+                    {"UIPreferences.CellHighlightBackgroundColor1", "儲存格反白顏色 1"},
+                    {"UIPreferences.CellHighlightBackgroundColor2", "儲存格反白顏色 2"},
+                    {"UIPreferences.CellHighlightTextColor1", "反白文字顏色 1"},
+                    {"UIPreferences.CellHighlightTextColor2", "反白文字顏色 2"},
+                    {"UIPreferences.RuleBranchInfoTextColor", "規則結果文字顏色"},
+                    {"UIPreferences.RuleSupportTextColor", "規則支援文字顏色"},
+                    {"UIPreferences.RefreshNeededColor", "更新需要的顏色"},
+                    {"UIPreferences.ShowMarkups", "顯示串流和超級節點標記"},
+                    {"UIPreferences.ScenarioBackgroundColor", "分析藍本背景顏色"},
+                    {"UIPreferences.ScoringbranchLinkErrorColor", "評分分支錯誤顏色"},
+                    {"UIPreferences.ModelLinkColor", "模式連結顏色"},
+                    {"ParametersPrompt.StreamDialog.Title", "指定串流參數： "},
+                    {"ParametersPrompt.SessionDialog.Title", "指定工作階段參數"},
+                    {"ParametersPrompt.SupernodeDialog.Title", "指定超級節點參數"},
+                    {"ParametersPrompt.TurnOffAll", "關閉這些提示(再於「串流特性」中開啟)"},
+                    {"ParametersPrompt.ButtonInfoText",
+                            "選取「確定」以忽略錯誤並仍繼續使用這些值，或選取「修正」以返回並修正錯誤"},
+                    {"UIPreferences.WarnIfNodeOverwritesFile", "當節點覆寫檔案時發出警告"},
+                    {"UIPreferences.WarnIfNodeOverwritesDBTable", "當節點覆寫資料庫表格時發出警告"},
+                    {"UIPreferences.ShowStreamExecutionFeedbackDialog", "顯示資料串流執行回餽對話框"},
+                    {"UIPreferences.CloseFeedbackDialogUponCompletion", "完成時關閉對話框"},
+                    {"UIPreferences.StreamExecutionCompleteSound", "資料串流執行完成"},
+                    {"UIPreferences.StreamExecutionErrorSound", "資料串流執行時發生錯誤"},
+                    {"UIPreferences.StreamEditErrorSound", "串流編輯時發生錯誤"},
+                    {"UIPreferences.NewStreamSound", "新增至串流檢視器的串流"},
+                    {"UIPreferences.NewOutputSound", "新增至輸出檢視器的輸出"},
+                    {"UIPreferences.NewModelSound", "新增至模型選用區的模式"},
+                    {"UIPreferences.NodesAddedSound", "新增的節點"},
+                    {"UIPreferences.NodesRemovedSound", "移除的節點"},
+                    {"UIPreferences.NodesConnectedSound", "連線的節點 "},
+                    {"UIPreferences.NodesDisconnectedSound", "中斷的節點"},
+                    {"UIPreferences.MuteAllSounds", "全部靜音"},
+                    {"UIPreferences.NewOutputSelectTab", "選取標籤"},
+                    {"UIPreferences.NewOutputFlashTab", "閃爍標籤"},
+                    {"UIPreferences.NewOutputOpenWindow", "開啟視窗"},
+                    {"UIPreferences.OutputShowWarningLimitExceeded", "當輸出超過以下時警告："},
+                    {"UIPreferences.NewModelSelectTab", "選取標籤"},
+                    {"UIPreferences.NewModelFlashTab", "閃爍標籤"},
+                    {"UIPreferences.NewModelMakeVisible", "捲動選用區使其可見"},
+                    {"UIPreferences.NewModelOverwritesPrevious", "取代上一個模型"},
+                    {"UIPreferences.AddNewModelToStream", "新增模型至串流"},
+                    {"UIPreferences.always", "總是"},
+                    {"UIPreferences.never", "絕不"},
+                    {"UIPreferences.ifGeneratedByCurrentStream", "如果由目前串流產生"},
+                    {"UIPreferences.ifNotSelected", "如果未被選取"},
+                    {"UIPreferences.ShowLargeToolBarButtons", "大按鈕"},
+                    {"UIPreferences.ShowToolBarButtonsToolTip", "顯示工具提示"},
+                    {"UIPreferences.SyntaxDefaultTextColor", "預設文字"},
+                    {"UIPreferences.SyntaxDefaultTextBold", "預設文字為粗體"},
+                    {"UIPreferences.SyntaxDefaultTextItalic", "預設文字為斜體"},
+                    {"UIPreferences.SyntaxKeywordColor", "關鍵字"},
+                    {"UIPreferences.SyntaxKeywordBold", "關鍵字為粗體"},
+                    {"UIPreferences.SyntaxKeywordItalic", "關鍵字為斜體"},
+                    {"UIPreferences.SyntaxTypeColor", "類型"},
+                    {"UIPreferences.SyntaxTypeBold", "類型為粗體"},
+                    {"UIPreferences.SyntaxTypeItalic", "類型為斜體"},
+                    {"UIPreferences.SyntaxOperatorColor", "運算元"},
+                    {"UIPreferences.SyntaxOperatorBold", "運算子為粗體"},
+                    {"UIPreferences.SyntaxOperatorItalic", "運算子為斜體"},
+                    {"UIPreferences.SyntaxIdentifierColor", "ID"},
+                    {"UIPreferences.SyntaxIdentifierBold", "ID 為粗體"},
+                    {"UIPreferences.SyntaxIdentifierItalic", "ID 為斜體"},
+                    {"UIPreferences.SyntaxStringLiteral1Color", "字串（單引號）"},
+                    {"UIPreferences.SyntaxStringLiteral1Bold", "字串（單引號）為粗體"},
+                    {"UIPreferences.SyntaxStringLiteral1Italic", "字串（單引號）為斜體"},
+                    {"UIPreferences.SyntaxStringLiteral2Color", "字串（雙引號）"},
+                    {"UIPreferences.SyntaxStringLiteral2Bold", "字串（雙引號）為粗體"},
+                    {"UIPreferences.SyntaxStringLiteral2Italic", "字串（雙引號）為斜體"},
+                    {"UIPreferences.SyntaxNumberLiteralColor", "數目"},
+                    {"UIPreferences.SyntaxNumberLiteralBold", "數目為粗體"},
+                    {"UIPreferences.SyntaxNumberLiteralItalic", "數目為斜體"},
+                    {"UIPreferences.SyntaxCommentColor", "備註"},
+                    {"UIPreferences.SyntaxCommentBold", "註解為粗體"},
+                    {"UIPreferences.SyntaxCommentItalic", "註解為斜體"},
+                    {"UIPreferences.SyntaxNormalBackgroundColor", "背景："},
+                    {"UIPreferences.SyntaxSelectionBackgroundColor", "選擇"},
+                    {"UIPreferences.SyntaxLineNumberBackgroundColor", "邊距背景"},
+                    {"UIPreferences.SyntaxLineNumberForegroundColor", "邊距前景"},
+                    {"UIPreferences.SyntaxPairMarkerColor", "對組標記"},
+                    {"UIPreferences.SyntaxTokenMarkerColor", "記號標記"},
+                    {"UIPreferences.SyntaxCaretColor", "脫字符號(^)"},
+                    {"SaveAsDefault", "儲存為預設值"},
+                    {"HelperPreferences.LABEL", "說明應用程式"},
+                    {"Helperpreferences.SPSSClient", "IBM SPSS Statistics GUI"},
+                    {"HelperPreferences.SPSSCmd", "IBM SPSS Statistics 互動式"},
+                    {"HelperPreferences.SPSSPort", "連接埠(O)"},
+                    {"HelperPreferences.SPSSPort_KEY", KeyEvent.VK_O},
+                    {"HelperPreferences.SPSSConnMode", "連線"},
+                    {"HelperPreferences.EnableIBMPMMLCmd", "啟用 IBM DB2 Intelligent Miner 評分的 PMML 匯出"},
+                    {"HelperPreferences.EnableDB2IM", "啟用 InfoSphere Warehouse 資料採礦整合"},
+                    {"HelperPreferences.EnableIBMVizCmd", "啟用 InfoSphere Warehouse 資料採礦視覺化"},
+                    {"HelperPreferences.IBMVizCmd", "「視覺化」可執行檔的路徑"},
+                    {"HelperPreferences.IBMTSPluginDir", "時間數列視覺化外掛程式目錄"},
+                    {"HelperPreferences.IBMTSPluginDirConfigError",
+                            "<html><body>未正確配置時間序列視覺化外掛程式目錄（上方）。<br>如果要重新配置，請開啟「工具 -&gt; 選項 -&gt; 說明應用程式」對話框並選取 IBM 標籤。<br>請檢查所配置目錄包含檔案 WebContent\\flashvisualizer\\imvisualizer.html</html></body>"},
+                    {"HelperPreferences.DB2IMDatasource", "DB2 連線"},
+                    {"HelperPreferences.DB2IMWarnOverwrite", "要覆寫 InfoSphere Warehouse 資料採礦模式時會出現警告"},
+                    {"HelperPreferences.EnableIBMPowerOptions", "啟用 InfoSphere Warehouse 資料採礦電源選項"},
+                    {"HelperPreferences.IBMMaxMemoryPowerOption", "記憶體限制(MB)"},
+                    {"HelperPreferences.IBMCmdlinePowerOption", "其他電源選項"},
+                    {"HelperPreferences.EnableISWVersionChecking", "檢查 InfoSphere Warehouse 版本"},
+                    {"HelperPreferences.MSASEnable", "啟用 Microsoft 分析服務整合"},
+                    {"HelperPreferences.MSASServer", "分析伺服器主機"},
+                    {"HelperPreferences.MSASDatabase", "分析伺服器資料庫"},
+                    {"HelperPreferences.MSASDatasource", "SQL 伺服器連線"},
+                    {"HelperPreferences.MSASWarnOverwrite", "當您要覆寫資料採礦模式時會出現警告"},
+                    {"HelperPreferences.EnableODM", "啟用 Oracle Data Mining 整合"},
+                    {"HelperPreferences.ODMDatasource", "Oracle 連線"},
+                    {"HelperPreferences.ODMWarnOverwrite", "當您要覆寫 Oracle Data Mining 模型時會出現警告"},
+                    {"HelperPreferences.EnableODMLaunchCmd", "啟用啟動 Oracle Data Miner"},
+                    {"HelperPreferences.ODMLaunchCmd", "可執行的 Oracle Data Miner 路徑"},
+                    {"HelperPreferences.EnableODMTenOneCompatibility", "啟用 Oracle 10gR1 的相容性"},
+                    {"HelperPreferences.EnableDB2IMEightTwoCompatibility", "啟用與 DB2 IM 8.2 的相容性"},
+                    {"SPSSConnMode.Local", "本端(L)"},
+                    {"SPSSConnMode.Local_KEY", KeyEvent.VK_L},
+                    {"SPSSConnMode.Server", "伺服器(S)"},
+                    {"SPSSConnMode.Server_KEY", KeyEvent.VK_S},
+                    {"HelperPreferences.AnswerTreeCmd", "AnswerTree 指令"},
+                    {"HelperPreferences.MicrosoftExcelCmd", "Excel™ 指令"},
+                    {"HelperPreferences.BrowserCmd", "網頁瀏覽器"},
+                    {"HelperPreferences.PublishToWebURL", "發行至網頁 URL"},
+                    {"HelperPreferences.PublishToWebUsername", "發行至網頁使用者名稱"},
+                    {"ColorPicker.CustomColor", "自訂顏色..."},
+                    {"ColorTooltip.0080c0", "0080c0"},
+                    {"ColorTooltip.8080c0", "8080c0"},
+                    {"ColorTooltip.ff8080", "ff8080"},
+                    {"ColorTooltip.ff00ff", "ff00ff"},
+                    {"ColorTooltip.ffff80", "ffff80"},
+                    {"ColorTooltip.80ff80", "80ff80"},
+                    {"ColorTooltip.ff80", "00ff80"},
+                    {"ColorTooltip.80ffff", "80ffff"},
+                    {"ColorTooltip.80ff", "0080ff"},
+                    {"ColorTooltip.80ff", "0080ff"},
+                    {"ColorTooltip.ff80c0", "ff80c0"},
+                    {"ColorTooltip.ff80ff", "ff80ff"},
+                    {"ColorTooltip.ff0000", "ff0000"},
+                    {"ColorTooltip.ffff00", "ffff00"},
+                    {"ColorTooltip.80ff00", "80ff00"},
+                    {"ColorTooltip.ff40", "00ff40"},
+                    {"ColorTooltip.ffff", "00ffff"},
+                    {"ColorTooltip.80c0", "0080c0"},
+                    {"ColorTooltip.8080c0", "8080c0"},
+                    {"ColorTooltip.804040", "804040"},
+                    {"ColorTooltip.ff8040", "ff8040"},
+                    {"ColorTooltip.ff00", "00ff00"},
+                    {"ColorTooltip.8080", "008080"},
+                    {"ColorTooltip.4080", "004080"},
+                    {"ColorTooltip.8080ff", "8080ff"},
+                    {"ColorTooltip.800040", "800040"},
+                    {"ColorTooltip.ff0080", "ff0080"},
+                    {"ColorTooltip.800000", "800000"},
+                    {"ColorTooltip.ff8000", "ff8000"},
+                    {"ColorTooltip.8000", "008000"},
+                    {"ColorTooltip.8040", "008040"},
+                    {"ColorTooltip.ff", "0000ff"},
+                    {"ColorTooltip.a0", "0000a0"},
+                    {"ColorTooltip.800080", "800080"},
+                    {"ColorTooltip.8000ff", "8000ff"},
+                    {"ColorTooltip.400000", "400000"},
+                    {"ColorTooltip.804000", "804000"},
+                    {"ColorTooltip.4000", "004000"},
+                    {"ColorTooltip.4040", "004040"},
+                    {"ColorTooltip.80", "000080"},
+                    {"ColorTooltip.40", "000040"},
+                    {"ColorTooltip.400040", "400040"},
+                    {"ColorTooltip.400080", "400080"},
+                    {"ColorTooltip.ffffff", "ffffff"},
+                    {"ColorTooltip.808000", "808000"},
+                    {"ColorTooltip.808040", "808040"},
+                    {"ColorTooltip.808080", "808080"},
+                    {"ColorTooltip.408080", "408080"},
+                    {"ColorTooltip.c0c0c0", "c0c0c0"},
+                    {"ColorTooltip.400040", "400040"},
+                    {"ColorTooltip.ffffff", "ffffff"},
+                    {"ColorTooltip.c0c0c0", "c0c0c0"},
+                    {"CLEF.ElementID", "元素 ID"},
+                    {"CLEF.ExtensionID", "延伸 ID"},
+                    {"CLEF.ElementType", "元素類型"},
+                    {"CLEF.NodeType", "節點類型"},
+                    {"CLEF.NodePalette", "選用區"},
+                    {"CLEF.Containers", "容器"},
+                    {"CLEF.EmptyContainer", "<空容器>"},
+                    {"CLEF.BinaryContent", "<二元內容>"},
+                    {"CLEF.SaveContainer", "儲存容器"},
+                    {"CLEF.SaveContainer_IMAGE", "com/qualara/clementine/resources/session/images/save.gif"},
+                    {"CLEF.SaveContainer_TOOLTIP", "儲存容器"},
+                    {"CLEF.Properties", "內容"},
+                    {"CLEF.Property", "內容"},
+                    {"CLEF.ScriptName", "指令碼名稱"},
+                    {"CLEF.ValueType", "值類型"},
+                    {"CLEF.IsList", "清單？"},
+                    {"CLEF.IsShared", "共用？"},
+                    {"CLEF.PropertyValue", "值"},
+                    {"CLEF.LastExecution", "最後執行"},
+                    {"CLEF.SpecFileXML", "指定檔案 XML"},
+                    {"CLEF.ParameterXML", "參數 XML"},
+                    {"CLEF.DataModelXML", "資料模式 XML"},
+                    {"CLEF.Messages", "訊息"},
+                    {"CLEF.Message", "訊息"},
+                    {"CLEF.TraceSettings", "追蹤設定"},
+                    {"CLEF.TraceXML", "追蹤 XML"},
+                    {"CLEF.TruncateXML", "截斷 XML"},
+                    {"CLEF.MaxXMLSize", "最大 XML 大小"},
+                    {"CLEF.ShowTracing", "追蹤..."},
+                    {"CLEF.Tracing", "CLEF 追蹤"},
+                    {"GraphChooserDialog", "圖版選擇器"},
+                    {"ExtensionStudio.NewExtension", "新延伸..."},
+                    {"ExtensionStudio.OpenExtension", "開啟延伸..."},
+                    {"ExtensionStudio.SaveAllExtensions", "儲存所有延伸"},
+                    {"ExtensionStudio.CloseAllExtensions", "關閉所有延伸"},
+                    {"ExtensionStudio.CloseStudioWindow", "關閉延伸工作室"},
+                    {"ExtensionStudio.ShowExtensionManager", "延伸管理員..."},
+                    {"ExtensionStudio.ShowEditorWindow", "顯示編輯器..."},
+                    {"ExtensionStudioWindow.TITLE", "延伸工作室"},
+                    {"NewExtensionDialog.TITLE", "新延伸"},
+                    {"ExtensionEditorWindow.TITLE", "延伸編輯器"},
+                    {"ExtensionEditor.SaveExtension", "儲存延伸"},
+                    {"ExtensionEditor.SaveExtensionAs", "將延伸另存新檔..."},
+                    {"ExtensionEditor.CloseExtension", "關閉延伸"},
+                    {"ExtensionEditor.NewPropertyType", "新內容類型..."},
+                    {"ExtensionEditor.NewContainerType", "新容器類型..."},
+                    {"ExtensionEditor.NewPropertySet", "新內容集..."},
+                    {"ExtensionEditor.NewAction", "新動作..."},
+                    {"ExtensionEditor.NewDocumentBuilderOutput", "新文件建立器和輸出..."},
+                    {"ExtensionEditor.NewModelBuilderOutputApplier", "新模型建立器、輸出和縫合器..."},
+                    {"ExtensionEditor.NewNode", "新節點..."},
+                    {"ExtensionEditor.NewModelOutput", "新模型輸出..."},
+                    {"ExtensionEditor.NewDocumentOutput", "新文件輸出..."},
+                    {"ExtensionEditor.Check", "檢查..."},
+                    {"ExtensionEditor.NewChild", "新子系..."},
+                    {"ExtensionEditor.NewChild_MENU", "新增(N)"},
+                    {"ExtensionEditor.NewChild_MENU_KEY", KeyEvent.VK_N},
+                    {"AddExtensionItemDialog.TITLE", "新增延伸項目"},
+                    {"AddExtensionItemPanel.SelectItemType", "選取要建立的延伸項目"},
+                    {"NewExtensionItemDialog.TITLE", "新項目： "},
+                    {"SaveExtensionDialog.TITLE", "儲存延伸"},
+                    {"ValueRequired", "(必要)"},
+                    {"ExtensionSettings.TITLE", "延伸設定"},
+                    {"PropertyTypeSettings.TITLE", "內容類型設定"},
+                    {"ContainerTypeSettings.TITLE", "容器類型設定"},
+                    {"PropertySetSettings.TITLE", "內容集設定"},
+                    {"PropertySettings.TITLE", "內容設定"},
+                    {"ActionSettings.TITLE", "動作設定"},
+                    {"DocumentBuilderSettings.TITLE", "文件建立器設定"},
+                    {"DocumentOutputSettings.TITLE", "文件輸出設定"},
+                    {"ModelBuilderSettings.TITLE", "模型建立器設定"},
+                    {"ModelOutputSettings.TITLE", "模式輸出設定"},
+                    {"ModelApplierSettings.TITLE", "模式縫合器設定"},
+                    {"NodeSettings.TITLE", "節點設定"},
+                    {"RequiredSettings.TITLE", "必要的設定"},
+                    {"LabelAndDescriptionSettings.TITLE", "標記和說明"},
+                    {"InteractiveModelOutputSettings.TITLE", "互動式模式輸出設定"},
+                    {"ExtensionAttributes.Attribute", "屬性"},
+                    {"ExtensionAttributes.AttributeType", "類型"},
+                    {"ExtensionAttributes.IsRequired", "必要？"},
+                    {"ExtensionAttributes.IsList", "清單？"},
+                    {"ExtensionAttributes.Value", "值"},
+                    {"ExecutionFeedback.PleaseWait", "執行中，請稍候..."},
+                    {"ExecutionFeedback.ExecutionComplete", "已完成執行"},
+                    {"ExecutionFeedback.StopExecution", "停止執行"},
+                    {"ExecutionFeedback.CloseWhenComplete", "執行完成時關閉對話框"},
+                    {"ExecutionFeedbackDialog.spinNew_IMAGE",
+                            "com/qualara/clementine/resources/session/images/Progressbar_Indication.png"},
+                    {"ExecutionFeedbackDialog.spin1_IMAGE",
+                            "com/qualara/clementine/resources/session/images/spin1.gif"},
+                    {"ExecutionFeedbackDialog.spin2_IMAGE",
+                            "com/qualara/clementine/resources/session/images/spin2.gif"},
+                    {"ExecutionFeedbackDialog.spin3_IMAGE",
+                            "com/qualara/clementine/resources/session/images/spin3.gif"},
+                    {"ExecutionFeedbackDialog.e_spin1_IMAGE",
+                            "com/qualara/clementine/resources/session/images/e_spin1.gif"},
+                    {"ExecutionFeedbackDialog.e_spin2_IMAGE",
+                            "com/qualara/clementine/resources/session/images/e_spin2.gif"},
+                    {"ExecutionFeedbackDialog.e_spin3_IMAGE",
+                            "com/qualara/clementine/resources/session/images/e_spin3.gif"},
+                    {"ExecutionFeedbackDialog.e_flipspin1_IMAGE",
+                            "com/qualara/clementine/resources/session/images/e_flipspin1.gif"},
+                    {"ExecutionFeedbackDialog.e_flipspin2_IMAGE",
+                            "com/qualara/clementine/resources/session/images/e_flipspin2.gif"},
+                    {"ExecutionFeedbackDialog.e_flipspin3_IMAGE",
+                            "com/qualara/clementine/resources/session/images/e_flipspin3.gif"},
+                    {"ExecutionFeedbackDialog.stop_IMAGE", "com/qualara/clementine/resources/session/images/stop.gif"},
+                    {"RFMAnalysisSettingsPanel.AlwaysRecompute", "臨界值可能無法編輯，將永遠重新計算"},
+                    {"RFMAnalysisSettingsPanel.ReadFromBinValues", "臨界值可能無法編輯，並且只有在必要時會重新計算"},
+                    {"RFMAnalysisBinningPanel.ReadBinValues", "讀取 Bin 值"},
+                    {"EnsemblePanel.RangeTarget", "範圍目標"},
+                    {"EnsemblePanel.SetTarget", "集目標"},
+                    {"EnsemblePanel.FlagTarget", "旗標目標"},
+                    {"EnsemblePanel.InvalidTarget", "無效目標"},
+                    {"EnsemblePanel.NoTarget", "未選取目標欄位"},
+                    {"AutoModel.EnsembleSettings", "總體設定"},
+                    {"SPSSCustomTableNode_IMAGE",
+                            "com/qualara/clementine/resources/session/images/sm_spss_custom_table.gif"},
+                    {"propensityScores.LABEL", "傾向分數(僅用於旗標目標才有效)"},
+                    {"modelEvaluation.LABEL", "模型評估"},
+                    {"ClearSelection", "清除(R)"},
+                    {"ClearSelection_KEY", KeyEvent.VK_R},
+                    {"Format_MENU", "格式"},
+                    {"Pivot_MENU", "樞紐"},
+                    {"Select_MENU", "選取"},
+                    {"SelectTable", "表格(T)"},
+                    {"SelectTable_KEY", KeyEvent.VK_T},
+                    {"SelectTableBody", "表格本文(B)"},
+                    {"SelectTableBody_KEY", KeyEvent.VK_B},
+                    {"SelectDataCells", "資料儲存格(A)"},
+                    {"SelectDataCells_KEY", KeyEvent.VK_A},
+                    {"SelectDataAndLabelCells", "資料與註解儲存格(L)"},
+                    {"SelectDataAndLabelCells_KEY", KeyEvent.VK_L},
+                    {"Ungroup", "解散群組(G)"},
+                    {"Ungroup_KEY", KeyEvent.VK_G},
+                    {"Group", "群組(O)"},
+                    {"Group_KEY", KeyEvent.VK_O},
+                    {"DragToCopy", "拖曳以複製(D)"},
+                    {"DragToCopy_KEY", KeyEvent.VK_D},
+                    {"FindInTable", "在表格中尋找(F)..."},
+                    {"FindInTable_KEY", KeyEvent.VK_F},
+                    {"FindNext", "尋找下一個(X)"},
+                    {"FindNext_KEY", KeyEvent.VK_X},
+                    {"Find", "尋找(F)"},
+                    {"Find_KEY", KeyEvent.VK_F},
+                    {"Find_TOOLTIP", "尋找"},
+                    {"Find_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_F, ActionEvent.CTRL_MASK)},
+                    {"Replace", "取代(R)..."},
+                    {"Replace_KEY", KeyEvent.VK_R},
+                    {"Replace_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_H, ActionEvent.CTRL_MASK)},
+                    {"AlignLeft", "靠左對齊(L)"},
+                    {"AlignLeft_KEY", KeyEvent.VK_L},
+                    {"AlignLeft_SHORTCUT", KeyEvent.VK_OPEN_BRACKET},
+                    {"AlignLeft_TOOLTIP", "靠左對齊"},
+                    {"AlignCenter", "置中對齊(E)"},
+                    {"AlignCenter_KEY", KeyEvent.VK_E},
+                    {"AlignCenter_SHORTCUT", KeyEvent.VK_E},
+                    {"AlignCenter_TOOLTIP", "置中對齊"},
+                    {"AlignRight", "靠右對齊(R)"},
+                    {"AlignRight_KEY", KeyEvent.VK_R},
+                    {"AlignRight_SHORTCUT", KeyEvent.VK_CLOSE_BRACKET},
+                    {"AlignRight_TOOLTIP", "靠右對齊"},
+                    {"InsertPageBreak", "分頁(P)"},
+                    {"InsertPageBreak_KEY", KeyEvent.VK_P},
+                    {"InsertPageBreak_TOOLTIP", "插入分頁"},
+                    {"ClearPageBreak", "清除分頁(R)"},
+                    {"ClearPageBreak_KEY", KeyEvent.VK_R},
+                    {"ClearPageBreak_TOOLTIP", "清除分頁"},
+                    {"InsertHeading", "新建標頭(N)"},
+                    {"InsertHeading_KEY", KeyEvent.VK_N},
+                    {"InsertHeading_TOOLTIP", "插入新標頭"},
+                    {"InsertTitle", "新建標題(T)"},
+                    {"InsertTitle_KEY", KeyEvent.VK_T},
+                    {"InsertTitle_TOOLTIP", "插入新標題"},
+                    {"InsertPageTitle", "新建頁面標題(A)"},
+                    {"InsertPageTitle_KEY", KeyEvent.VK_A},
+                    {"InsertPageTitle_TOOLTIP", "插入新頁面標題"},
+                    {"InsertText", "新建文字(X)"},
+                    {"InsertText_KEY", KeyEvent.VK_X},
+                    {"InsertText_TOOLTIP", "插入新文字"},
+                    {"InsertTextFile", "文字檔(F)..."},
+                    {"InsertTextFile_KEY", KeyEvent.VK_F},
+                    {"InsertTextFile_TOOLTIP", "從檔案插入文字"},
+                    {"InsertImageFile", "影像(M)..."},
+                    {"InsertImageFile_KEY", KeyEvent.VK_M},
+                    {"InsertImageFile_TOOLTIP", "從檔案插入影像"},
+                    {"Hide", "隱藏(H)"},
+                    {"Hide_KEY", KeyEvent.VK_H},
+                    {"ShowDimensionLabel", "顯示維度標籤(D)"},
+                    {"ShowDimensionLabel_KEY", KeyEvent.VK_D},
+                    {"HideAllCategoryLabels", "隱藏所有種類標籤(E)"},
+                    {"HideAllCategoryLabels_KEY", KeyEvent.VK_E},
+                    {"ShowAllCategories", "顯示所有種類(C)"},
+                    {"ShowAllCategories_KEY", KeyEvent.VK_C},
+                    {"ShowAllFootnotes", "顯示所有註腳(F)"},
+                    {"ShowAllFootnotes_KEY", KeyEvent.VK_F},
+                    {"ShowAll", "全部顯示(A)"},
+                    {"ShowAll_KEY", KeyEvent.VK_A},
+                    {"Gridlines", "網格線(G)"},
+                    {"Gridlines_KEY", KeyEvent.VK_G},
+                    {"Title", "標題(T)"},
+                    {"Title_KEY", KeyEvent.VK_T},
+                    {"Caption", "標題(C)"},
+                    {"Caption_KEY", KeyEvent.VK_C},
+                    {"Footnote", "註腳(F)"},
+                    {"Footnote_KEY", KeyEvent.VK_F},
+                    {"OutlineSize_MENU", "外框大小(Z)"},
+                    {"OutlineSize_MENU_KEY", KeyEvent.VK_Z},
+                    {"OutlineSizeSmall", "小(S)"},
+                    {"OutlineSizeSmall_KEY", KeyEvent.VK_S},
+                    {"OutlineSizeSmall_TOOLTIP", "小字型大小"},
+                    {"OutlineSizeMedium", "中(M)"},
+                    {"OutlineSizeMedium_KEY", KeyEvent.VK_M},
+                    {"OutlineSizeMedium_TOOLTIP", "中字型大小"},
+                    {"OutlineSizeLarge", "大(L)"},
+                    {"OutlineSizeLarge_KEY", KeyEvent.VK_L},
+                    {"OutlineSizeLarge_TOOLTIP", "大字型大小"},
+                    {"OutlinePromotion_MENU", "外框(I)"},
+                    {"OutlinePromotion_MENU_KEY", KeyEvent.VK_I},
+                    {"Promote", "升級(P)"},
+                    {"Promote_KEY", KeyEvent.VK_P},
+                    {"Demote", "降級(D)"},
+                    {"Demote_KEY", KeyEvent.VK_D},
+                    {"SelectOutputItems_MENU", "選取(E)"},
+                    {"SelectOutputItems_MENU_KEY", KeyEvent.VK_E},
+                    {"SelectLastOutput", "前次輸出(L)"},
+                    {"SelectLastOutput_KEY", KeyEvent.VK_L},
+                    {"SelectAllTitles", "所有標題(T)"},
+                    {"SelectAllTitles_KEY", KeyEvent.VK_T},
+                    {"SelectAllPageTitles", "所有頁面標題(A)"},
+                    {"SelectAllPageTitles_KEY", KeyEvent.VK_A},
+                    {"SelectAllPivotTables", "所有樞紐表(P)"},
+                    {"SelectAllPivotTables_KEY", KeyEvent.VK_P},
+                    {"SelectAllCharts", "所有圖表(C)"},
+                    {"SelectAllCharts_KEY", KeyEvent.VK_C},
+                    {"SelectAllTextOutput", "所有文字輸出(X)"},
+                    {"SelectAllTextOutput_KEY", KeyEvent.VK_X},
+                    {"SelectAllWarnings", "所有警告(W)"},
+                    {"SelectAllWarnings_KEY", KeyEvent.VK_W},
+                    {"SelectAllNotes", "所有附註(N)"},
+                    {"SelectAllNotes_KEY", KeyEvent.VK_N},
+                    {"SelectAllLogs", "所有日誌(L)"},
+                    {"SelectAllLogs_KEY", KeyEvent.VK_L},
+                    {"SelectAllOtherObjects", "所有其他物件(O)"},
+                    {"SelectAllOtherObjects_KEY", KeyEvent.VK_O},
+                    {"SelectAllTrees", "所有樹狀結構(T)"},
+                    {"SelectAllTrees_KEY", KeyEvent.VK_T},
+                    {"SelectAllModels", "所有模型(M)"},
+                    {"SelectAllModels_KEY", KeyEvent.VK_M},
+                    {"SelectAllUnknowns", "所有不明項目(U)"},
+                    {"SelectAllUnknowns_KEY", KeyEvent.VK_U},
+                    {"EditContent_MENU", "編輯內容(O)"},
+                    {"EditContent_MENU_KEY", KeyEvent.VK_O},
+                    {"EditInViewer", "在檢視器中(V)"},
+                    {"EditInViewer_KEY", KeyEvent.VK_V},
+                    {"EditInSeparateWindow", "在個別視窗中(W)"},
+                    {"EditInSeparateWindow_KEY", KeyEvent.VK_W},
+                    {"PasteAfter", "在後面貼上(P)"},
+                    {"PasteAfter_KEY", KeyEvent.VK_P},
+                    {"PasteAfter_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_V, ActionEvent.CTRL_MASK)},
+                    {"PasteAfter_IMAGE", "com/qualara/clementine/resources/session/images/paste.gif"},
+                    {"SpecialPaste", "選擇性貼上(L)..."},
+                    {"SpecialPaste_KEY", KeyEvent.VK_L},
+                    {"SpecialCopy", "選擇性複製(Y)..."},
+                    {"SpecialCopy_KEY", KeyEvent.VK_Y},
+                    {"OutputOptions", "選項(N)..."},
+                    {"OutputOptions_KEY", KeyEvent.VK_N},
+                    {"TransposeRowsAndColumns", "轉置列與欄(T)"},
+                    {"TransposeRowsAndColumns_KEY", KeyEvent.VK_T},
+                    {"PivotingTrays", "樞紐分析匣(P)"},
+                    {"PivotingTrays_KEY", KeyEvent.VK_P},
+                    {"PivotingTrays_TOOLTIP", "樞紐分析匣"},
+                    {"PivotingTrays_IMAGE",
+                            "com/qualara/clementine/resources/session/images/pivoting_trays.gif"},
+                    {"GoToLayers", "移至階層(L)..."},
+                    {"GoToLayers_KEY", KeyEvent.VK_L},
+                    {"CellProperties", "儲存格內容(C)..."},
+                    {"CellProperties_KEY", KeyEvent.VK_C},
+                    {"TableProperties", "表格內容(T)..."},
+                    {"TableProperties_KEY", KeyEvent.VK_T},
+                    {"FootnoteMarker", "註腳標記(M)..."},
+                    {"FootnoteMarker_KEY", KeyEvent.VK_M},
+                    {"SetDataCellWidths", "設定資料儲存格寬度(W)..."},
+                    {"SetDataCellWidths_KEY", KeyEvent.VK_W},
+                    {"Autofit", "自動配適(A)"},
+                    {"Autofit_KEY", KeyEvent.VK_A},
+                    {"RenumberFootnotes", "註腳重新編號(N)"},
+                    {"RenumberFootnotes_KEY", KeyEvent.VK_N},
+                    {"RotateInnerColumnLabels", "旋轉內層欄標籤(I)"},
+                    {"RotateInnerColumnLabels_KEY", KeyEvent.VK_I},
+                    {"RotateOuterRowLabels", "旋轉外層列標籤(R)"},
+                    {"RotateOuterRowLabels_KEY", KeyEvent.VK_R},
+                    {"KeepTogether", "保持在一起(K)"},
+                    {"KeepTogether_KEY", KeyEvent.VK_K},
+                    {"BreakHere", "在此分開(B)"},
+                    {"BreakHere_KEY", KeyEvent.VK_B},
+                    {"RemoveKeepTogether", "移除保持在一起(T)"},
+                    {"RemoveKeepTogether_KEY", KeyEvent.VK_T},
+                    {"RemoveBreakHere", "移除在此分開(S)"},
+                    {"RemoveBreakHere_KEY", KeyEvent.VK_S},
+                    {"StartupDialog.WhatToDo", "您想執行什麼工作？"},
+                    {"StartupDialog.LaunchAppExamples",
+                            "<html>啟動「應用程式<br>範例」指導教學(<u>L</u>)"},
+                    {"StartupDialog.LaunchAppExamples_KEY", KeyEvent.VK_L},
+                    {"StartupDialog.CreateInModelerAdvantage",
+                            "<html>使用 <br>IBM® SPSS® Modeler Advantage 建立新模型(<u>C</u>)"},
+                    {"StartupDialog.CreateInModelerAdvantage_KEY", KeyEvent.VK_C},
+                    {"StartupDialog.NewChanges",
+                            "<html>瞭解此版本<br>新增功能(<u>F</u>)"},
+                    {"StartupDialog.NewChanges_KEY", KeyEvent.VK_F},
+                    {"StartupDialog.OpenDemoStream", "開啟示範資料流(O)"},
+                    {"StartupDialog.OpenDemoStream_KEY", KeyEvent.VK_O},
+                    {"StartupDialog.OpenExistingStream", "開啟現有串流(S)"},
+                    {"StartupDialog.OpenExistingStream_KEY", KeyEvent.VK_S},
+                    {"StartupDialog.OpenExistingProject", "開啟現有的專案(P)"},
+                    {"StartupDialog.OpenExistingProject_KEY", KeyEvent.VK_P},
+                    {"StartupDialog.CreateNewStream", "建立新串流(N)"},
+                    {"StartupDialog.CreateNewStream_KEY", KeyEvent.VK_N},
+                    {"StartupDialog.top_IMAGE", "com/qualara/clementine/resources/session/images/introbanner.png"},
+                    {"StartupDialog.tutorial_IMAGE", "com/qualara/clementine/resources/session/images/tutorial.png"},
+                    {"StartupDialog.stream_IMAGE", "com/qualara/clementine/resources/session/images/computer.png"},
+                    {"StartupDialog.newStream_IMAGE",
+                            "com/qualara/clementine/resources/session/images/stream-star.png"},
+                    {"StartupDialog.openStream_IMAGE",
+                            "com/qualara/clementine/resources/session/images/Folder.png"},
+                    {"StartupDialog.project_IMAGE",
+                            "com/qualara/clementine/resources/session/images/clipboard.png"},
+                    {"StartupDialog.modelerAdvantage_IMAGE",
+                            "com/qualara/clementine/resources/session/images/lg_modelbuilder.png"},
+                    {"StartupDialog.newChanges_IMAGE",
+                            "com/qualara/clementine/resources/session/images/lg_help.png"},
+                    {"StartupDialog.MoreFiles", "更多檔案…"},
+                    {"MultiModelResultsPanel.DeleteUnused", "刪除未使用的模式"},
+                    {"MultiModelResultsPanel.DeleteUnused_TOOLTIP", "刪除未使用的模式"},
+                    {"MultiModelResultsPanel.DeleteUnusedMessage", "您要永久刪除未使用的模式嗎？"},
+                    {"MultiModelResultsPanel.InvalidDeleteUnusedMessage", "必須至少保留一個模式"},
+                    {"SPSSXDNotLicensedError",
+                            "請執行 IBM SPSS Statistics 授權位置公用程式並在使用此節點前重新啟動此程式。"},
+                    {"MSTimeSeriesEstimationPanel.StartStep", "開始位置："},
+                    {"MSTimeSeriesEstimationPanel.EndStep", "預測的結尾步驟"},
+                    {"SwitchtoModelerAdvantage.NotInstalled", "未安裝 IBM SPSS Modeler Advantage"},
+                    {"RoleAlreadyAssigned.title", "已指定角色"},
+                    {"TrainNetNodeExpiration.message",
+                            "<html><body>已在節點選用區提供包含增強功能的較新版本「神經網路」<br>模型節點。雖然您仍可使用舊節點建立並計分模式，<br>我們建議您從現在開始就使用新版本。</body></html>"},
+                    {"ExpirationDailog.title", "節點過期"},
+                    {"BuildRegressionNodeExpiration.message",
+                            "<html><body>注意：「迴歸」節點會在未來的發行版本中由「線性模型」<br>取代。我們建議從現在開始使用「線性模型」。</body></html>"},
+                    {"BuildAprioriNodeExpiration.message",
+                            "<html><body>此串流中的 GRI 模型建立節點已由 Apriori <br>模型建立節點取代。相等的設定會在適合的位置使用，<br>但是請注意，Apriori 不支援連續輸入。</body></html>"},
+                    {"ExcelInputNodeExpiration.message",
+                            "<html><body>附註：Excel 97-2003 不再是支援的格式。 <br> 請改用 Excel 2007-2013。</body></html>"},
+                    {"ExcelNodeExpiration.message",
+                            "<html><body>附註：Excel 97-2003 不再是支援的格式。 <br> 請改用 Excel 2007-2013。</body></html>"},
+                    {"PEVImportNodeExpiration.message",
+                            "<html><body>注意：「企業視圖」節點已不再受支援。<br>請改用其他來源節點。</body></html>"},
+                    {"BuildTimeSeriesNodeExpiration.message",
+                            "<html><body>注意：「時間序列」節點會在未來的發行版本中由新的「時間序列」節點取代。<br>我們建議從現在開始使用新節點。</body></html>"},
+                    {"TimeSeriesProcessNodeExpiration.message",
+                            "<html><body>注意：「多媒體串流 TS」節點會在未來的發行版本中由新的「多媒體串流 TS」節點取代。<br>我們建議從現在開始使用新節點。</body></html>"},
+                    {"TimeIntervalsNodeExpiration.message",
+                            "<html><body>注意：「時間間隔」節點會在未來的發行版本中由新的「時間間隔」節點取代。<br>我們建議從現在開始使用新節點。</body></html>"},
+                    {"ExpirationDailog.checkbox", "不要再顯示此對話"},
+                    {"InfoSphereWarehouseOptions.LABEL", "DB2 選項"},
+                    {"OracleOptions.LABEL", "Oracle 選項"},
+                    {"MssqlOptions.LABEL", "MS SQL Server 選項"},
+                    {"MultipleDBSourceNodesError", "資料庫內函數無法使用，因為串流包含多重資料庫來源節點。"},
+                    {"NoDBSourceNodesError", "資料庫內函數無法使用，因為串流不包含資料庫來源節點。"},
+                    {"BuiltinMultipleDBSourceNodesError", "內建視窗聚集無法使用，因為串流包含多個資料庫來源節點。"},
+                    {"BuiltinNoDBSourceNodesError", "內建視窗聚集要求串流包含資料庫來源節點。"},
+                    {"SQLGenerationDisabled", "SQL 產生已停用。"},
+                    {"PCAOutputTooLarge.message",
+                            "警告！<br>PCA/因數輸出太大，無法顯示於此視窗。<br>此輸出已經過剪裁。<br>請按一下「在外部瀏覽器中啟動」按鈕，檢視整個輸出。"},
+                    {"PasteScript", "貼上(P)..."},
+                    {"PasteScript_KEY", KeyEvent.VK_P},
+                    {"PasteScript.Append", "附加"},
+                    {"PasteScript.Replace", "置換"},
+                    {"PasteScript.DialogTitle", "以 Script 貼上..."}};
+        }
+    }
+
+
+    // Key/value pairs for miscellaneous dialogs, menus and viewers.
+    private static final class MiscDialogResources {
+        /**
+         * Each row is a two-element pair of key and value, and ListResourceBundle loads the rows
+         * in array order into a map. When a key appears twice, the later row silently replaces the
+         * earlier one. For example, a second "MainWindowFrame.cancel" row wins over the first, and
+         * the same holds for the repeated "ArrowButton.excludeDisabled_IMAGE" path. A mnemonic row
+         * should carry the same letter that the paired label shows in parentheses, so "開啟(O)" goes
+         * with (int) 'O'. A "{0}" in a value is a MessageFormat placeholder that the caller fills
+         * in, so it must survive translation unchanged. The KeyStroke values are built once when
+         * this class initializes. A null key or value in any row makes the bundle throw
+         * NullPointerException when it loads.
+         */
+        static final Object[][] contents = new Object[][] {
+
+                { "ArrowButton.moveTargettext_LABEL", "將選取的欄位移至 {0} 清單" }, { "ArrowButton.moveTargettext_TOOLTIP", "將選取的欄位移至 {0} 清單" },
+                { "ArrowButton.moveSourcetext_LABEL", "將選取的欄位移至來源清單" }, { "ArrowButton.moveSourcetext_TOOLTIP", "將選取的欄位移至來源清單" },
+
+                { "ArrowButton.copyTargettext_LABEL", "將選取的欄位複製至 {0} 清單" }, { "ArrowButton.copyTargettext_TOOLTIP", "將選取的欄位複製至 {0} 清單" },
+
+                { "ArrowButton.removeTargettext_LABEL", "將選取的欄位從 {0} 清單移除" }, { "ArrowButton.removeTargettext_TOOLTIP", "將選取的欄位從 {0} 清單移除" },
+
+                { "ArrowButton.text_LABEL", "按一下以複製或移動欄位" }, { "ArrowButton.text_TOOLTIP", "按一下以複製或移動欄位" },
+
+                { "FieldDisplay.Ascending_TOOLTIP", "遞增排序" }, { "FieldDisplay.Descending_TOOLTIP", "遞減排序" },
+
+                { "ArrowButton.left_IMAGE", "com/qualara/clementine/resources/session/images/left_arrow.png" },
+
+                { "ArrowButton.leftDisabled_IMAGE", "com/qualara/clementine/resources/session/images/left_arrow_disabled.png" },
+
+                { "ArrowButton.up_IMAGE", "com/qualara/clementine/resources/session/images/up_arrow.png" },
+
+                { "ArrowButton.upDisabled_IMAGE", "com/qualara/clementine/resources/session/images/up_arrow_disabled.png" },
+
+                { "ArrowButton.right_IMAGE", "com/qualara/clementine/resources/session/images/right_arrow.png" },
+
+                { "ArrowButton.rightDisabled_IMAGE", "com/qualara/clementine/resources/session/images/right_arrow_disabled.png" },
+
+                { "ArrowButton.down_IMAGE", "com/qualara/clementine/resources/session/images/down_arrow.png" },
+
+                { "ArrowButton.downDisabled_IMAGE", "com/qualara/clementine/resources/session/images/down_arrow_disabled.png" },
+
+                { "ArrowButton.exclude_IMAGE", "com/qualara/clementine/resources/session/images/exclude.png" },
+
+                { "ArrowButton.excludeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/exclude_disabled.png" },
+
+                { "ArrowButton.include_IMAGE", "com/qualara/clementine/resources/session/images/include.png" },
+
+                { "ArrowButton.excludeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/include_disabled.png" },
+
+                { "FieldDisplay.Ascending_IMAGE", "com/qualara/clementine/resources/session/images/ascending.png" },
+
+                { "FieldDisplay.Descending_IMAGE", "com/qualara/clementine/resources/session/images/descending.png" },
+
+                { "FieldDisplay.ShowLabels_IMAGE", "com/qualara/clementine/resources/session/images/showLabels.png" },
+
+                { "FieldType.range.date_IMAGE", "com/qualara/clementine/resources/session/images/scaleDateField.png" },
+
+                { "FieldType.range.time_IMAGE", "com/qualara/clementine/resources/session/images/scaleTimeField.png" },
+
+                { "FieldType.range.timestamp_IMAGE", "com/qualara/clementine/resources/session/images/scaleTimestampField.png" },
+
+                { "FieldType.orderedSet.string_IMAGE", "com/qualara/clementine/resources/session/images/ordinalStringField.png" },
+
+                { "FieldType.orderedSet.date_IMAGE", "com/qualara/clementine/resources/session/images/ordinalDateField.png" },
+
+                { "FieldType.orderedSet.time_IMAGE", "com/qualara/clementine/resources/session/images/ordinalTimeField.png" },
+
+                { "FieldType.orderedSet.timestamp_IMAGE", "com/qualara/clementine/resources/session/images/ordinalTimestampField.png" },
+
+                { "FieldType.set.string_IMAGE", "com/qualara/clementine/resources/session/images/nominalStringField.png" },
+
+                { "FieldType.set.date_IMAGE", "com/qualara/clementine/resources/session/images/nominalDateField.png" },
+
+                { "FieldType.set.time_IMAGE", "com/qualara/clementine/resources/session/images/nominalTimeField.png" },
+
+                { "FieldType.set.timestamp_IMAGE", "com/qualara/clementine/resources/session/images/nominalTimestampField.png" },
+
+                { "FieldType.discrete.string_IMAGE", "com/qualara/clementine/resources/session/images/discreteField.png" },
+
+                { "FieldType.flag.string_IMAGE", "com/qualara/clementine/resources/session/images/flagStringField.png" },
+
+                { "FieldType.flag.integer_IMAGE", "com/qualara/clementine/resources/session/images/measureFlag.png" },
+
+                { "Script.Execute", "執行 Script" }, { "Script.Execute_TOOLTIP", "執行此 Script" }, { "Script.ExecuteSelection", "執行 Script" },
+                { "Script.ExecuteSelection_TOOLTIP", "僅執行選取的行" }, { "Script.Stop", "停止" }, { "Script.Stop_TOOLTIP", "停止執行" },
+                { "Script.Check", "檢查" }, { "Script.Check_TOOLTIP", "檢查語法" }, { "Script.Append", "附加" },
+                { "Script.Append_TOOLTIP", "附加預設 Script" }, { "Script.Open", "開啟(O)" }, { "Script.Open_KEY", (int) 'O' },
+                { "Script.Open_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_O, KeyEvent.CTRL_MASK) }, { "Script.Import", "匯入(I)" },
+                { "Script.Import_KEY", (int) 'I' }, { "Script.Save", "儲存(S)" }, { "Script.Save_KEY", (int) 'S' },
+                { "Script.SaveAs", "另存新檔(A)..." }, { "Script.SaveAs_KEY", (int) 'A' }, { "Script.Close", "關閉(C)" },
+                { "Script.Close_KEY", (int) 'C' }, { "Script.CloseScript", "關閉指令碼" }, { "Script.HeaderAndFooter", "標題與註腳(H)..." },
+                { "Script.HeaderAndFooter_KEY", (int) 'H' }, { "Script.PageSetup", "版面設定(G)..." }, { "Script.PageSetup_KEY", (int) 'G' },
+                { "Script.PrintPreview", "預覽列印(W)..." }, { "Script.PrintPreview_KEY", (int) 'W' }, { "Script.Print", "列印(P)..." },
+                { "Script.Print_TOOLTIP", "列印指令碼" }, { "Script.Print_KEY", (int) 'P' },
+                { "Script.Print_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_P, KeyEvent.CTRL_MASK) }, { "Script.PrintWithoutDialog_TOOLTIP", "列印此 Script" },
+                { "Script.Help", "說明" }, { "Script.Help_TOOLTIP", "指令碼編寫說明" }, { "Script.Execute_IMAGE", "com/qualara/clementine/resources/session/images/executescript.gif" },
+                { "Script.ExecuteSelection_IMAGE", "com/qualara/clementine/resources/session/images/executescriptselection.gif" },
+                { "Script.Stop_IMAGE", "com/qualara/clementine/resources/session/images/stop.gif" },
+                { "Script.Check_IMAGE", "com/qualara/clementine/resources/session/images/check.gif" },
+                { "Script.Append_IMAGE", "com/qualara/clementine/resources/session/images/append16.gif" },
+                { "Script.PrintWithoutDialog_IMAGE", "com/qualara/clementine/resources/session/images/print.gif" },
+                { "Script.Help_IMAGE", "com/qualara/clementine/resources/session/images/help_button.png" },
+                { "Script.Open_IMAGE", "com/qualara/clementine/resources/session/images/open.gif" },
+                { "Script.Save_IMAGE", "com/qualara/clementine/resources/session/images/save.gif" },
+                { "Script.PrintPreview_IMAGE", "com/qualara/clementine/resources/session/images/print.gif" },
+
+                { "FileFilter.session", "工作階段檔案(*.cst)" }, { "FileFilter.project", "專案檔案(*.cpj)" }, { "FileFilter.stream", "串流檔案(*.str)" },
+                { "FileFilter.state", "狀態檔案(*.cst)" }, { "FileFilter.node", "節點檔案(*.nod)" }, { "FileFilter.supernode", "超級節點檔案(*.slb)" },
+                { "FileFilter.genModel", "產生的模式(*.gm)" }, { "FileFilter.genModelPalette", "產生的模型選用區(*.gen)" },
+                { "FileFilter.outputDisplay", "一般檔案(*.cou)" }, { "FileFilter.plainText", "文字檔(*.txt)" }, { "FileFilter.sql", "SQL 檔(*.sql)" },
+                { "FileFilter.dbQuery", "DB 查詢(*.qry)" }, { "FileFilter.cSrc", "C 來源檔案(*.c)" }, { "FileFilter.clemPre7Graph", "Clementine 1.0-6.x 圖表(*.gph)" },
+                { "FileFilter.cemi", "CEMI 規格檔案(*.spc)" }, { "FileFilter.script", "指令碼檔案(*.*)" }, { "FileFilter.html", "HTML 檔案(*.html)" },
+                { "FileFilter.html_htm", "Web 頁面(*.html; *.htm)" }, { "FileFilter.htmlc", "網頁完成(*.htmlc)" }, { "FileFilter.xml", "XML 檔案(*.xml)" },
+                { "FileFilter.csv", "逗點分隔(*.csv)" }, { "FileFilter.tab", "以 tab 鍵區隔的資料(*.tab)" }, { "FileFilter.dat", "分隔(*.dat)" },
+                { "FileFilter.bmp", "點陣圖(*.bmp)" }, { "FileFilter.jpg", "JPEG(*.jpg)" }, { "FileFilter.png", "PNG(*.png)" },
+                { "FileFilter.vizml", "ViZml(*.xml)" }, { "FileFilter.ps", "Postscript(*.ps)" },
+                { "FileFilter.spssSAV_ZSAV", "IBM SPSS Statistics 儲存格式(*.sav;*.zsav)" },
+                { "FileFilter.spssZSAV", "IBM SPSS Statistics 壓縮儲存格式(*.zsav)" }, { "FileFilter.spssSAV", "IBM SPSS Statistics 儲存格式(*.sav)" },
+                { "FileFilter.spssSyntax", "IBM SPSS Statistics 語法檔案(*.sps)" }, { "FileFilter.spssSPV", "IBM SPSS Statistics Viewer 檔案(*.spv)" },
+                { "FileFilter.spssSPW", "IBM SPSS Statistics Web Reports 檔案(*.spw)" },
+                { "FileFilter.sasForWindows", "用於 Windows/OS2 的 SAS(*.sd2)" }, { "FileFilter.sasForUNIX", "用於 Unix 的 SAS          (*.ssd)" },
+                { "FileFilter.sasTransport", "SAS Transport File(*.*pt)" }, { "FileFilter.sasVersionSAS7", "SAS 版本 7/8/9       (*.sas7bdat)" },
+                { "FileFilter.executable", "執行檔(*.exe)" }, { "FileFilter.batch", "批次檔(*.exe)" }, { "FileFilter.program", "程式(*.exe；*.bat)" },
+                { "FileFilter.wav", "音效檔(*.wav)" }, { "FileFilter.transposed", "已轉置(*.dat)" }, { "FileFilter.jar", "JAR 檔案(*.jar)" },
+                { "FileFilter.zip", "ZIP 檔案(*.zip)" }, { "FileFilter.pim", "PIM 檔案(*.pim)" }, { "FileFilter.par", "PAR 檔案(*.par)" },
+                { "FileFilter.atProject", "AT 專案檔(*.atp; *.ats)" }, { "FileFilter.rtf", "(*.rtf)" },
+                { "FileFilter.doc", "MS Word 97-2003 檔案(*.doc)" }, { "FileFilter.docx", "MS Word 2007、2010 檔案(*.docx)" },
+                { "FileFilter.xls", "MS Excel 97-2003 Workbook(*.xls)" }, { "FileFilter.xlsx", "MS Excel 2007, 2010 Workbook(*.xlsx)" },
+                { "FileFilter.xlsx2013", "MS Excel 2007, 2013 Workbook(*.xlsx)" }, { "FileFilter.ppt", "MS PowerPoint 97-2003 檔案(*.ppt)" },
+                { "FileFilter.pptx", "MS PowerPoint 2007、2010 檔案(*.pptx)" }, { "FileFilter.scenario", "實務範例檔(*.scn)" },
+                { "FileFilter.scenarioTemplate", "案例範本檔案(*.scnt)" }, { "FileFilter.mdd", "IBM SPSS Data Collection meta 資料(*.mdd)" },
+                { "FileFilter.pythonScript", "Python Script(*.py)" }, { "FileFilter.mpe", "mpe 檔 (*.mpe)" },
+
+                { "DBConnectionDialog.server", "伺服器" }, { "DBConnectionDialog.connection", "資料庫連線" },
+                { "DBConnectionDialog.datasources", "資料來源" }, { "DBConnectionDialog.username", "使用者名稱(U)" },
+                { "DBConnectionDialog.username_KEY", (int) 'U' }, { "DBConnectionDialog.password", "密碼(P)" },
+                { "DBConnectionDialog.password_KEY", (int) 'P' }, { "DBConnectionDialog.DBConnect", "連接" }, { "DBConnectionDialog.DBDisconnect", "移除" },
+                { "DBConnectionDialog.connections", "連線" }, { "DBConnectionDialog.RefreshDataSources", "重新整理(F)" },
+                { "DBConnectionDialog.RefreshDataSources_TOOLTIP", "重新整理資料來源清單" }, { "DBConnectionDialog.RefreshDataSources_IMAGE", "com/qualara/clementine/resources/session/images/reload.gif" },
+                { "DBConnectionDialog.RefreshDataSources_KEY", (int) 'F' }, { "DBConnectionDialog.connectionGroupTitle", "連線" },
+                { "DBConnectionDialog.datasourceMode", "資料來源" }, { "DBConnectionDialog.driverMode", "驅動程式" },
+                { "DBConnectionDialog.drivers", "驅動程式" }, { "DBConnectionDialog.driver", "驅動程式" },
+                { "DBConnectionDialog.driverAttributes", "屬性" }, { "DBConnectionDialog.connectionName", "顯示名稱" },
+                { "DBConnectionDialog.authenticationGroupTitle", "鑑別" }, { "DBConnectionDialog.mode", "眾數" },
+
+                { "DBPasswordDialog.datasource", "資料來源" }, { "DBPasswordDialog.username", "使用者名稱(U)" },
+                { "DBPasswordDialog.username_KEY", (int) 'U' }, { "DBPasswordDialog.password", "密碼(P)" },
+                { "DBPasswordDialog.password_KEY", (int) 'P' }, { "DBPasswordDialog.confirm", "確認密碼(F)" },
+                { "DBPasswordDialog.confirm_KEY", (int) 'F' }, { "DBPasswordDialog.prompt", "對於此連線，不再提示(D)。" },
+                { "DBPasswordDialog.prompt_KEY", (int) 'D' },
+
+                { "DBTableSelectDialog.datasource", "資料來源(D)" }, { "DBTableSelectDialog.datasource_KEY", (int) 'D' },
+                { "DBTableSelectDialog.selectTableView", "選取表格/檢視畫面" }, { "DBTableSelectDialog.tableSearchOptions", "顯示" },
+                { "DBTableSelectDialog.displaySystemTables", "系統表格(Y)" }, { "DBTableSelectDialog.displaySystemTables_KEY", (int) 'Y' },
+                { "DBTableSelectDialog.displayUserTables", "使用者表格(U)" }, { "DBTableSelectDialog.displayUserTables_KEY", (int) 'U' },
+                { "DBTableSelectDialog.displayViews", "檢視(V)" }, { "DBTableSelectDialog.displayViews_KEY", (int) 'V' },
+                { "DBTableSelectDialog.displaySynonyms", "同義字(M)" }, { "DBTableSelectDialog.displaySynonyms_KEY", (int) 'M' },
+                { "DBTableSelectDialog.showTableOwner", "顯示表格所有人(W)" }, { "DBTableSelectDialog.showTableOwner_KEY", (int) 'W' },
+                { "DBTableSelectDialog.tableName", "名稱(N)" }, { "DBTableSelectDialog.tableName_KEY", (int) 'N' }, { "DBTableSelectDialog.tableOwner", "擁有人(O)" },
+                { "DBTableSelectDialog.tableOwner_KEY", (int) 'O' }, { "DBTableSelectDialog.refresh", "重新整理(F)" },
+                { "DBTableSelectDialog.refresh_KEY", (int) 'F' }, { "DBTableSelectDialog.showOptionsControl", "選項 >>" },
+                { "DBTableSelectDialog.hideOptionsControl", "<< 隱藏" },
+
+                { "DBConnectionDialog.Credentail", "認證" }, { "DBConnectionDialog.UsernameAndPassword", "使用者名稱和密碼(N)" },
+                { "DBConnectionDialog.UsernameAndPassword_KEY", (int) 'N' }, { "DBConnectionDialog.StoredCredentail", "儲存的認證(S)" },
+                { "DBConnectionDialog.StoredCredentail_KEY", (int) 'S' }, { "DBConnectionDialog.CredentailBrowse", "瀏覽(B)" },
+                { "DBConnectionDialog.CredentailBrowse_KEY", (int) 'B' }, { "DBConnectionDialog.CredentailBrowse_TOOLTIP", "瀏覽認證" },
+                { "CredentialSelectDialog.credentialsColumnName", "認證" }, { "CredentialSelectDialog.filterName", "認證" },
+                { "CredentialSelectDialog.filter", "過濾器" }, { "CredentialSelectDialog.title", "選取儲存庫認證" },
+
+                { "FontSelectionDialog.title", "選取字型" }, { "FontSelectionDialog.allFonts", "字型" },
+                { "FontSelectionDialog.fixedWidthFonts", "固定寬度字型" }, { "FontSelectionDialog.preview", "預覽" },
+
+                { "CoordinateSystemSelectDialog.title", "選取座標系統" }, { "CoordinateSystemSelectDialog.projectedSystems", "投射的座標系統" },
+                { "CoordinateSystemSelectDialog.geographicSystems", "地理座標系統" }, { "CoordinateSystemSelectDialog.allSystems", "座標系統" },
+                { "CoordinateSystemSelectDialog.ShowCoordSystems", "顯示" }, { "CoordinateSystemSelectDialog.geographicCoordSystems", "地理座標系統(G)" },
+                { "CoordinateSystemSelectDialog.geographicCoordSystems_KEY", (int) 'G' }, { "CoordinateSystemSelectDialog.projectedCoordSystems", "投射座標系統(P)" },
+                { "CoordinateSystemSelectDialog.projectedCoordSystems_KEY", (int) 'P' }, { "CoordinateSystemSelectDialog.filter", "過濾" },
+                { "CoordinateSystemSelectDialog.filterName", "名稱(N)" }, { "CoordinateSystemSelectDialog.filterName_KEY", (int) 'N' },
+
+                { "ServerLoginDialog.server", "伺服器(S)" }, { "ServerLoginDialog.server_KEY", (int) 'S' }, { "ServerLoginDialog.port", "連接埠(P)" },
+                { "ServerLoginDialog.port_KEY", (int) 'P' }, { "ServerLoginDialog.description", "說明(D)" },
+                { "ServerLoginDialog.description_KEY", (int) 'D' }, { "ServerLoginDialog.useSsl", "確保連線安全(使用 SSL)(E)" }, { "ServerLoginDialog.useSsl_KEY", (int) 'E' },
+                { "ServerLoginDialog.username", "使用者 ID(U)" }, { "ServerLoginDialog.username_KEY", (int) 'U' }, { "ServerLoginDialog.password", "密碼(P)" },
+                { "ServerLoginDialog.password_KEY", (int) 'P' }, { "ServerLoginDialog.domain", "網域(D)" }, { "ServerLoginDialog.domain_KEY", (int) 'D' },
+                { "ServerLoginDialog.datapath", "預設資料路徑(T)" }, { "ServerLoginDialog.datapath_KEY", (int) 'T' }, { "ServerLoginDialog.AddServer", "新增..." },
+                { "ServerLoginDialog.EditServer", "編輯..." }, { "ServerLoginDialog.DeleteServer", "刪除" },
+                { "ServerLoginDialog.DeleteServer_IMAGE", "com/qualara/clementine/resources/session/images/delete.png" }, { "ServerLoginDialog.Search", "搜尋..." },
+                { "ServerLoginDialog.SetCredentials", "設定認證" }, { "ServerLoginDialog.PlatformServerNOSSO", "PES Server 未設定使用 SSO" },
+                { "ServerLoginDialog.InvalidDomainUser", "目前的登入使用者不是有效的網域使用者" }, { "ServerLoginDialog.ConnectRepositoryFail", "連線至儲存庫失敗" },
+
+                { "ServerDetailsDialog.LABEL", "伺服器登入: 新增/編輯伺服器" },
+
+                { "ServerTableModel.default", "預設值" }, { "ServerTableModel.serverName", "伺服器名稱" }, { "ServerTableModel.description", "說明" },
+                { "ServerTableModel.port", "連接埠" },
+
+                { "ServerSearchDialog.LABEL", "搜尋伺服器" }, { "ServerSearchDialog.serversFound", "找到伺服器" },
+
+                { "ServerPasswordDialog.server", "伺服器(V)" }, { "ServerPasswordDialog.server_KEY", (int) 'V' }, { "ServerPasswordDialog.username", "使用者名稱(U)" },
+                { "ServerPasswordDialog.username_KEY", (int) 'U' }, { "ServerPasswordDialog.password", "密碼(P)" }, { "ServerPasswordDialog.password_KEY", (int) 'P' },
+                { "ServerPasswordDialog.domain", "網域(D)" }, { "ServerPasswordDialog.domain_KEY", (int) 'D' },
+
+                { "MainWindowFrame.save", "儲存..." }, { "MainWindowFrame.exit", "結束" }, { "MainWindowFrame.cancel", "取消" },
+                { "MainWindowFrame.noRecentFiles", "（無）" },
+
+                { "ProjectViewNavigator.CutSelection", "剪下" }, { "ProjectViewNavigator.CopySelection", "複製" }, { "ProjectViewNavigator.PasteClipboard", "貼上" },
+                { "ProjectViewNavigator.RemoveSelection", "移除(M)" }, { "ProjectViewNavigator.RemoveSelection_KEY", (int) 'M' }, { "ProjectViewNavigator.OpenElements", "開啟(O)" },
+                { "ProjectViewNavigator.OpenElements_KEY", (int) 'O' }, { "ProjectViewNavigator.DeleteElements", "移除" }, { "ProjectViewNavigator.NewFolder", "新資料夾(N)..." },
+                { "ProjectViewNavigator.NewFolder_KEY", (int) 'N' }, { "ProjectViewNavigator.RenameFolder", "更名(R)..." },
+                { "ProjectViewNavigator.RenameFolder_KEY", (int) 'R' }, { "ProjectViewNavigator.AddToFolder", "新增至資料夾(A)..." },
+                { "ProjectViewNavigator.AddToFolder_KEY", (int) 'A' }, { "ProjectViewNavigator.SetAsDefaultFolder", "設為預設值(D)" },
+                { "ProjectViewNavigator.SetAsDefaultFolder_KEY", (int) 'D' }, { "ProjectViewNavigator.FolderProperties", "資料夾內容(F)..." },
+                { "ProjectViewNavigator.FolderProperties_KEY", (int) 'F' }, { "ProjectViewNavigator.ChangeElementLocation", "變更位置(C)..." },
+                { "ProjectViewNavigator.ChangeElementLocation_KEY", (int) 'C' }, { "ProjectViewNavigator.ElementProperties", "物件內容(B)..." },
+                { "ProjectViewNavigator.ElementProperties_KEY", (int) 'B' }, { "ProjectViewNavigator.NewProject", "新專案(N)..." },
+                { "ProjectViewNavigator.NewProject_KEY", (int) 'N' }, { "ProjectViewNavigator.OpenProject", "開啟專案(O)..." },
+                { "ProjectViewNavigator.OpenProject_KEY", (int) 'O' }, { "ProjectViewNavigator.RetrieveProject", "擷取專案(V)..." },
+                { "ProjectViewNavigator.RetrieveProject_KEY", (int) 'V' }, { "ProjectViewNavigator.SaveProject", "儲存專案(S)" },
+                { "ProjectViewNavigator.SaveProject_KEY", (int) 'S' }, { "ProjectViewNavigator.SaveProjectAs", "另存專案(A)..." },
+                { "ProjectViewNavigator.SaveProjectAs_KEY", (int) 'A' }, { "ProjectViewNavigator.StoreProject", "儲存專案(R)..." },
+                { "ProjectViewNavigator.StoreProject_KEY", (int) 'R' }, { "ProjectViewNavigator.CloseProject", "關閉專案" },
+                { "ProjectViewNavigator.ProjectProperties", "專案特性(J)..." }, { "ProjectViewNavigator.ProjectProperties_KEY", (int) 'J' },
+                { "ProjectViewNavigator.TransferProject", "傳送專案(T)..." }, { "ProjectViewNavigator.TransferProject_KEY", (int) 'T' },
+                { "ProjectViewNavigator.addToProject", "新增至專案" }, { "ProjectViewNavigator.addItems", "新增" },
+                { "ProjectViewNavigator.ProjectReport", "專案報告(C)..." }, { "ProjectViewNavigator.ProjectReport_KEY", (int) 'C' },
+                { "ProjectViewNavigator.ExpandAll", "全部展開(E)" }, { "ProjectViewNavigator.ExpandAll_KEY", (int) 'E' },
+                { "ProjectViewNavigator.CollapseAll", "全部收合(L)" }, { "ProjectViewNavigator.CollapseAll_KEY", (int) 'L' },
+                { "ProjectViewNavigator.whatsThis", "這是什麼？(W)" }, { "ProjectViewNavigator.whatsThis_KEY", (int) 'W' }, { "ElementProject_MENU", "專案" },
+                { "FolderProject_MENU", "專案" }, { "ProjectViewNavigator.RetrieveProject_IMAGE", "com/qualara/clementine/resources/session/images/mm_retrieve.png" },
+                { "ProjectViewNavigator.StoreProject_IMAGE", "com/qualara/clementine/resources/session/images/mm_store.png" },
+                { "ProjectViewNavigator.ExpandAll_IMAGE", "com/qualara/clementine/resources/session/images/turnerallopen.gif" },
+                { "ProjectViewNavigator.CollapseAll_IMAGE", "com/qualara/clementine/resources/session/images/turnerallclosed.gif" },
+                { "ProjectViewNavigator.whatsThis_IMAGE", "com/qualara/clementine/resources/session/images/" }, { "ProjectTree.folderName", "資料夾名稱" },
+                { "ProjectTree.newFolder", "新專案資料夾" },
+
+                { "ProjectPropertiesDialog.LABEL", "專案特性" },
+
+                { "ProjectGenerateReport", "產生報告(T)" }, { "ProjectGenerateReport_TOOLTIP", "套用對話框設定並產生報告" }, { "ProjectGenerateReport_KEY", (int) 'T' },
+                { "ProjectGenerateReport_IMAGE", "com/qualara/clementine/resources/session/images/execute.gif" },
+
+                { "ClientFileChooser.insert", "插入" }, { "ClientFileChooser.open", "開啟" }, { "ClientFileChooser.save", "儲存" },
+                { "ClientFileChooser.export", "輸出" }, { "ClientFileChooser.encrypt", "選項..." }, { "ClientFileChooser.encryptText", "加密：" },
+                { "ClientFileChooser.encryptOn", "開啟" }, { "ClientFileChooser.encryptOff", "關閉" }, { "ClientFileChooser.approveInsert", "插入" },
+                { "ClientFileChooser.approveLoad_KEY", (int) 'O' },
+
+                { "EncryptPasswordDialog.title", "加密選項" }, { "EncryptPasswordDialog.useEncryption", "加密此檔案" },
+                { "EncryptPasswordDialog.warning1", "警告： 若遺失或忘記密碼，將無法復原。" }, { "EncryptPasswordDialog.warning2", "" },
+                { "EncryptPasswordDialog.enterPassword", "輸入密碼：" }, { "EncryptPasswordDialog.reenterPassword", "重新輸入密碼確認" },
+                { "EncryptPasswordDialog.maskPassword", "遮罩密碼" }, { "EncryptPasswordDialog.errorSpecify", "您必須指定一組密碼" },
+                { "EncryptPasswordDialog.errorMatch", "密碼不符" },
+
+                { "DecryptPasswordDialog.title", "解密檔案" }, { "DecryptPasswordDialog.enterPassword", "輸入密碼：" }, { "DecryptPasswordDialog.maskPassword", "遮罩密碼" },
+                { "DecryptPasswordDialog.errorSpecify", "您必須指定一組密碼" },
+
+                { "SessionObjectFileChooser.addToProject", "新增檔案至專案" },
+
+                { "MultiFieldSelectionDialog.dialogTitle", "選取欄位" }, { "MultiFieldSelectionDialog.sortBy", "排序方式" },
+                { "MultiFieldSelectionDialog.AddSelectedFields", "新增" }, { "MultiFieldSelectionDialog.SelectAllFields", "全部" },
+                { "MultiFieldSelectionDialog.SelectAllFields_TOOLTIP", "選取所有欄位" }, { "MultiFieldSelectionDialog.SelectNoFields", "無" },
+                { "MultiFieldSelectionDialog.SelectNoFields_TOOLTIP", "取消選取所有欄位" }, { "MultiFieldSelectionDialog.SelectFlagFields", "旗標" },
+                { "MultiFieldSelectionDialog.SelectFlagFields_TOOLTIP", "選取所有旗幟欄位" }, { "MultiFieldSelectionDialog.SelectSetFields", "列名" },
+                { "MultiFieldSelectionDialog.SelectSetFields_TOOLTIP", "選取所有名義欄位" }, { "MultiFieldSelectionDialog.SelectOrderedSetFields", "序數" },
+                { "MultiFieldSelectionDialog.SelectOrderedSetFields_TOOLTIP", "選取所有次序欄位" }, { "MultiFieldSelectionDialog.SelectRangeFields", "連續" },
+                { "MultiFieldSelectionDialog.SelectRangeFields_TOOLTIP", "選取所有連續欄位" },
+                { "MultiFieldSelectionDialog.AddSelectedFields_IMAGE", "com/qualara/clementine/resources/session/images/insert_up.gif" },
+                { "MultiFieldSelectionDialog.SelectFlagFields_IMAGE", "com/qualara/clementine/resources/session/images/v_binary.gif" },
+                { "MultiFieldSelectionDialog.SelectSetFields_IMAGE", "com/qualara/clementine/resources/session/images/v_nominal.gif" },
+                { "MultiFieldSelectionDialog.SelectOrderedSetFields_IMAGE", "com/qualara/clementine/resources/session/images/v_ordinal.gif" },
+                { "MultiFieldSelectionDialog.SelectRangeFields_IMAGE", "com/qualara/clementine/resources/session/images/v_scale.gif" },
+
+                { "SPSSProcedureDialog.PrintWithoutDialog_IMAGE", "com/qualara/clementine/resources/session/images/print.gif" },
+                { "SPSSProcedureDialog.PrintWithoutDialog_TOOLTIP", "列印此語法" }, { "SPSSProcedureDialog.HeaderAndFooter", "標題與註腳(F)..." },
+                { "SPSSProcedureDialog.HeaderAndFooter_KEY", (int) 'F' }, { "SPSSProcedureDialog.PageSetup", "版面設定(U)..." },
+                { "SPSSProcedureDialog.PageSetup_MENU_KEY", (int) 'U' }, { "SPSSProcedureDialog.PrintPreview", "預覽列印(W)..." },
+                { "SPSSProcedureDialog.PrintPreview_KEY", (int) 'W' }, { "SPSSProcedureDialog.Print", "列印(P)..." }, { "SPSSProcedureDialog.Print_KEY", (int) 'P' },
+                { "SPSSProcedureDialog.Print_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_P, KeyEvent.CTRL_MASK) },
+                { "SPSSProcedureDialog.objectName", "IBM SPSS Statistics 程序" }, { "SPSSProcedureDialog.objectType", "IBM SPSS Statistics 程序" },
+
+                { "TreeViewer.NodeDisplayNone", "無" }, { "TreeViewer.NodeDisplayGraph", "圖表" }, { "TreeViewer.NodeDisplayTable", "表格" },
+                { "TreeViewer.NodeDisplayBoth", "兩者" }, { "TreeViewer.NodeDisplayNone_IMAGE", "com/qualara/clementine/resources/session/images/tv_NoneOff.gif" },
+                { "TreeViewer.NodeDisplayGraph_IMAGE", "com/qualara/clementine/resources/session/images/tv_GraphOff.gif" },
+                { "TreeViewer.NodeDisplayTable_IMAGE", "com/qualara/clementine/resources/session/images/tv_TableOff.gif" },
+                { "TreeViewer.NodeDisplayBoth_IMAGE", "com/qualara/clementine/resources/session/images/tv_BothOff.gif" },
+                { "TreeViewer.TreeOrientationTopDown_IMAGE", "com/qualara/clementine/resources/session/images/tv_FromTopOff.gif" },
+                { "TreeViewer.TreeOrientationLeftRight_IMAGE", "com/qualara/clementine/resources/session/images/tv_FromLeftOff.gif" },
+                { "TreeViewer.TreeOrientationRightLeft_IMAGE", "com/qualara/clementine/resources/session/images/tv_FromRightOff.gif" },
+                { "TreeViewer.NodeDisplayNone_TOOLTIP", "不顯示頻率資訊" }, { "TreeViewer.NodeDisplayGraph_TOOLTIP", "以圖表顯示頻率資訊" },
+                { "TreeViewer.NodeDisplayTable_TOOLTIP", "以表格顯示頻率資訊" }, { "TreeViewer.NodeDisplayBoth_TOOLTIP", "同時以表格與圖表顯示頻率資訊" },
+                { "TreeViewer.TreeOrientationTopDown", "由上而下" }, { "TreeViewer.TreeOrientationLeftRight", "由左至右" },
+                { "TreeViewer.TreeOrientationRightLeft", "由右至左" }, { "TreeViewer.TreeOrientationTopDown_TOOLTIP", "方向由上而下" },
+                { "TreeViewer.TreeOrientationLeftRight_TOOLTIP", "方向由左至右" }, { "TreeViewer.TreeOrientationRightLeft_TOOLTIP", "方向由右至左" },
+                { "TreeViewer.TreeMapVisible", "樹狀對映圖" }, { "TreeViewer.TreeMapVisible_TOOLTIP", "顯示或隱藏樹狀對映圖視窗" },
+                { "TreeViewerComponentPanel.ZoomIn", "放大" }, { "TreeViewerComponentPanel.ZoomIn_TOOLTIP", "增加縮放" }, { "TreeViewerComponentPanel.ZoomOut", "縮小" },
+                { "TreeViewerComponentPanel.ZoomOut_TOOLTIP", "減少縮放" }, { "TreeViewerComponentPanel.Print", "列印..." },
+                { "TreeViewerComponentPanel.Print_TOOLTIP", "列印" }, { "TreeViewerComponentPanel.Print_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_P, KeyEvent.CTRL_MASK) },
+                { "TreeViewerComponentPanel.PrintPreview", "預覽列印" }, { "TreeViewerComponentPanel.PrintPreview_TOOLTIP", "預覽列印" },
+                { "TreeViewerComponentPanel.Copy", "複製" }, { "TreeViewerComponentPanel.Copy_TOOLTIP", "複製至剪貼簿" },
+                { "TreeViewer.TreeMapVisible_IMAGE", "com/qualara/clementine/resources/session/images/tv_TreemapOff.gif" },
+                { "TreeViewerComponentPanel.ZoomIn_IMAGE", "com/qualara/clementine/resources/session/images/zoom_in.gif" },
+                { "TreeViewerComponentPanel.ZoomOut_IMAGE", "com/qualara/clementine/resources/session/images/zoom_out.gif" },
+                { "TreeViewerComponentPanel.Print_IMAGE", "com/qualara/clementine/resources/session/images/print.gif" },
+                { "TreeViewerComponentPanel.PrintPreview_IMAGE", "com/qualara/clementine/resources/session/images/printpreview.gif" },
+                { "TreeViewerComponentPanel.Copy_IMAGE", "com/qualara/clementine/resources/session/images/copy.gif" },
+
+                { "ClusterViewerComponentPanel.Cluster", "叢集" }, { "ClusterViewerComponentPanel.Field", "欄位" },
+                { "ClusterViewerComponentPanel.in_clusters", "in_clusters" }, { "ClusterViewerComponentPanel.Show", "顯示" },
+                { "ClusterViewerComponentPanel.ShowClustersAbove", "上" }, { "ClusterViewerComponentPanel.ShowClustersBelow", "下" },
+                { "ClusterViewerComponentPanel.ShowClustersEditLabel", "記錄" }, { "ClusterViewerComponentPanel.ShowImportanceAbove", "上" },
+                { "ClusterViewerComponentPanel.ShowImportanceBelow", "下" }, { "ClusterViewerComponentPanel.ShowImportanceEditLabel", "重要性" },
+                { "ClusterViewerComponentPanel.SortClustersByNatural", "自然" }, { "ClusterViewerComponentPanel.SortClustersByName", "名稱" },
+                { "ClusterViewerComponentPanel.SortClustersBySize", "大小" }, { "ClusterViewerComponentPanel.SortFieldsByNatural", "自然" },
+                { "ClusterViewerComponentPanel.SortFieldsByName", "名稱" }, { "ClusterViewerComponentPanel.SortFieldsByImportance", "重要性" },
+                { "ClusterViewerComponentPanel.ClusterPageNext_IMAGE", "com/qualara/clementine/resources/session/images/cluster_page_next.gif" },
+                { "ClusterViewerComponentPanel.ClusterPagePrev_IMAGE", "com/qualara/clementine/resources/session/images/cluster_page_prev.gif" },
+                { "ClusterViewerComponentPanel.VariablePageNext_IMAGE", "com/qualara/clementine/resources/session/images/field_page_next.gif" },
+                { "ClusterViewerComponentPanel.VariablePagePrev_IMAGE", "com/qualara/clementine/resources/session/images/field_page_prev.gif" },
+                { "ClusterViewerComponentPanel.SortClustersAscending_Image", "com/qualara/clementine/resources/session/images/sort_up.gif" },
+                { "ClusterViewerComponentPanel.SortClustersDescending_Image", "com/qualara/clementine/resources/session/images/sort_dn.gif" },
+                { "ClusterViewerComponentPanel.SortFieldsAscending_Image", "com/qualara/clementine/resources/session/images/sort_up.gif" },
+                { "ClusterViewerComponentPanel.SortFieldsDescending_Image", "com/qualara/clementine/resources/session/images/sort_dn.gif" },
+                { "ClusterViewerComponentPanel.ClusterPageNext_TOOLTIP", "顯示 下一個叢集集合" }, { "ClusterViewerComponentPanel.ClusterPagePrev_TOOLTIP", "顯示前一個叢集集合" },
+                { "ClusterViewerComponentPanel.VariablePageNext_TOOLTIP", "顯示欄位下一個集合" }, { "ClusterViewerComponentPanel.VariablePagePrev_TOOLTIP", "顯示欄位上一個集合" },
+                { "ClusterViewerComponentPanel.ShowOverall", "顯示全體(S)" }, { "ClusterViewerComponentPanel.ShowOverall_TOOLTIP", "顯示全體" },
+                { "ClusterViewerComponentPanel.ShowOverall_KEY", (int) 'S' }, { "ClusterViewerComponentPanel.ShowImportance", "顯示重要性(I)" },
+                { "ClusterViewerComponentPanel.ShowImportance_TOOLTIP", "顯示重要性" }, { "ClusterViewerComponentPanel.ShowImportance_KEY", (int) 'I' },
+                { "ClusterViewerComponentPanel.TopView", "正視圖" }, { "ClusterViewerComponentPanel.TopView_TOOLTIP", "正視圖" },
+                { "ClusterViewerComponentPanel.ZoomIn", "放大" }, { "ClusterViewerComponentPanel.ZoomIn_TOOLTIP", "增加縮放" },
+                { "ClusterViewerComponentPanel.ZoomOut", "縮小" }, { "ClusterViewerComponentPanel.ZoomOut_TOOLTIP", "減少縮放" },
+                { "ClusterViewerComponentPanel.Print", "列印..." }, { "ClusterViewerComponentPanel.Print_TOOLTIP", "列印" },
+                { "ClusterViewerComponentPanel.Print_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_P, KeyEvent.CTRL_MASK) },
+                { "ClusterViewerComponentPanel.PrintPreview", "預覽列印" }, { "ClusterViewerComponentPanel.PrintPreview_TOOLTIP", "預覽列印" },
+                { "ClusterViewerComponentPanel.Copy", "複製" }, { "ClusterViewerComponentPanel.Copy_TOOLTIP", "複製至剪貼簿" },
+                { "ClusterViewerComponentPanel.TopView_IMAGE", "com/qualara/clementine/resources/session/images/cv_comparisonOn.gif" },
+                { "ClusterViewerComponentPanel.ZoomIn_IMAGE", "com/qualara/clementine/resources/session/images/zoom_in.gif" },
+                { "ClusterViewerComponentPanel.ZoomOut_IMAGE", "com/qualara/clementine/resources/session/images/zoom_out.gif" },
+                { "ClusterViewerComponentPanel.Print_IMAGE", "com/qualara/clementine/resources/session/images/print.gif" },
+                { "ClusterViewerComponentPanel.PrintPreview_IMAGE", "com/qualara/clementine/resources/session/images/printpreview.gif" },
+                { "ClusterViewerComponentPanel.Copy_IMAGE", "com/qualara/clementine/resources/session/images/copy.gif" },
+                { "ClusterViewerComponentPanel.ClusterComparisonView_TOOLTIP", "叢集摘要檢視" }, { "ClusterViewerComponentPanel.ClusterView_TOOLTIP", "叢集視圖" },
+                { "ClusterViewerComponentPanel.FieldView_TOOLTIP", "欄位檢視" }, { "ClusterViewerComponentPanel.BarsVertical_TOOLTIP", "垂直線" },
+                { "ClusterViewerComponentPanel.BarsHorizontal_TOOLTIP", "水平線" },
+                { "ClusterViewerComponentPanel.ClusterAxisX_TOOLTIP", "將叢集標題設定在圖表的 X 軸" },
+                { "ClusterViewerComponentPanel.ClusterAxisY_TOOLTIP", "將叢集標題設定在圖表的 Y 軸" }, { "ClusterViewerComponentPanel.ColorOptions_TOOLTIP", "重要性顏色選項" },
+                { "ClusterViewerComponentPanel.Forward_TOOLTIP", "下一頁" }, { "ClusterViewerComponentPanel.Back_TOOLTIP", "上一頁" },
+                { "ClusterViewerComponentPanel.ClusterComparisonView_IMAGE", "com/qualara/clementine/resources/session/images/cv_comparisonOn.gif" },
+                { "ClusterViewerComponentPanel.ClusterView_IMAGE", "com/qualara/clementine/resources/session/images/cv_clusterOn.gif" },
+                { "ClusterViewerComponentPanel.FieldView_IMAGE", "com/qualara/clementine/resources/session/images/cv_fieldOn.gif" },
+                { "ClusterViewerComponentPanel.BarsVertical_IMAGE", "com/qualara/clementine/resources/session/images/cv_vertOn.gif" },
+                { "ClusterViewerComponentPanel.BarsHorizontal_IMAGE", "com/qualara/clementine/resources/session/images/cv_horizOn.gif" },
+                { "ClusterViewerComponentPanel.ClusterAxisX_IMAGE", "com/qualara/clementine/resources/session/images/cluster_cols.gif" },
+                { "ClusterViewerComponentPanel.ClusterAxisY_IMAGE", "com/qualara/clementine/resources/session/images/cluster_rows.gif" },
+                { "ClusterViewerComponentPanel.ColorOptions_IMAGE", "com/qualara/clementine/resources/session/images/cv_colorOptions.gif" },
+                { "ClusterViewerComponentPanel.Forward_IMAGE", "com/qualara/clementine/resources/session/images/forward.gif" },
+                { "ClusterViewerComponentPanel.Back_IMAGE", "com/qualara/clementine/resources/session/images/back.gif" },
+                { "ClusterViewerComponentPanel.FilterDisplayAll", "所有欄位" }, { "ClusterViewerComponentPanel.FilterDiscrete", "所有種類" },
+                { "ClusterViewerComponentPanel.FilterRanges", "所有連續" }, { "ClusterViewerComponentPanel.AllClusters", "所有叢集" },
+                { "ClusterViewerComponentPanel.Conditional", "附有條件的" }, { "ClusterViewerComponentPanel.Custom", "自訂" },
+                { "ClusterViewerComponentPanel.ShowClustersAbove", "叢集大於" }, { "ClusterViewerComponentPanel.ShowClustersBelow", "叢集小於" },
+                { "ClusterViewerComponentPanel.IMPORTANCE_IMPORTANT", "重要" }, { "ClusterViewerComponentPanel.IMPORTANCE_MARGINAL", "邊際" },
+                { "ClusterViewerComponentPanel.IMPORTANCE_UNIMPORTANT", "不重要" }, { "ClusterViewerComponentPanel.IMPORTANCE_UNKNOWN", "未知" },
+                { "ClusterViewerComponentPanel.showOptions", "顯示選項" }, { "ClusterViewerComponentPanel.sortOptions", "排序選項" },
+                { "ClusterViewerComponentPanel.SortClustersAscending_TOOLTIP", "遞增排序叢集" }, { "ClusterViewerComponentPanel.SortClustersDescending_TOOLTIP", "遞減排序叢集" },
+                { "ClusterViewerComponentPanel.SortFieldsAscending_TOOLTIP", "遞增排序欄位" }, { "ClusterViewerComponentPanel.SortFieldsDescending_TOOLTIP", "遞減排序欄位" },
+                { "ClusterViewerComponentPanel.SortClustersAscending_IMAGE", "com/qualara/clementine/resources/session/images/sort_up_sm.gif" },
+                { "ClusterViewerComponentPanel.SortClustersDescending_IMAGE", "com/qualara/clementine/resources/session/images/sort_dn_sm.gif" },
+                { "ClusterViewerComponentPanel.SortFieldsAscending_IMAGE", "com/qualara/clementine/resources/session/images/sort_up_sm.gif" },
+                { "ClusterViewerComponentPanel.SortFieldsDescending_IMAGE", "com/qualara/clementine/resources/session/images/sort_dn_sm.gif" },
+                { "ClusterViewerComponentPanel.SelectCustomClusterButton_TOOLTIP", "啟動顯示選定的叢集分析對話框" },
+                { "ClusterViewerComponentPanel.SelectCustomFieldsButton_TOOLTIP", "啟動顯示選定的欄位對話框" },
+                { "ClusterViewerComponentPanel.SelectCustomFieldsDlgTitle", "顯示選定的欄位" }, { "ClusterViewerComponentPanel.SelectCustomClustersDlgTitle", "顯示選定的叢集" },
+                { "ClusterViewerComponentPanel.DisplaySizesAs", "顯示大小" }, { "ClusterViewerComponentPanel.DisplayDistributionsAs", "顯示分配" },
+                { "ClusterViewerComponentPanel.Bars", "長條" }, { "ClusterViewerComponentPanel.Pies", "圓餅圖" }, { "ClusterViewerComponentPanel.Text", "文字" },
+
+                { "ImportanceSettingsDlg.DlgTitle", "重要性設定" }, { "ImportanceSettingsDlg_Important", "重要" }, { "ImportanceSettingsDlg_Marginal", "邊際" },
+                { "ImportanceSettingsDlg_Unimportant", "不重要" }, { "ImportanceSettingsDlg_Unknown", "未知" }, { "ImportanceSettingsDlg_Unavailable", "不提供" },
+                { "ImportanceSettingsDlg_showlabels", "顯示標籤" }, { "ImportanceSettingsDlg_Label", "標籤" }, { "ImportanceSettingsDlg_important_range", "以上一直到 1.0" },
+                { "ImportanceSettingsDlg_marginal_range", "以上一直到" }, { "ImportanceSettingsDlg_unimportant_range", "從 0.0 開始且一直到" },
+                { "ImportanceSettingsDlg_unavailable", "不提供" }, { "ImportanceSetting_Unknown", "未知" },
+
+                { "CV_Pentagon", "五角形" }, { "CV_Circle", "圓形" }, { "CV_Star", "星狀" }, { "CV_Triangle", "三角形" }, { "CV_Square", "平方" },
+                { "CV_Cross", "十字" }, { "CV_Flower4", "花形（4 邊）" }, { "CV_Flower6", "花形（6 邊）" }, { "CV_Flower8", "花形（8 邊）" },
+                { "CV_Flower12", "花形（12 邊）" }, { "CV_BowTie", "共同頂點的一對不交邊三角形" }, { "CV_Arrow", "箭頭" },
+                { "CV_Pentagon_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_pentagon.gif " }, { "CV_Circle_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_circle.gif " },
+                { "CV_Star_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_star.gif " }, { "CV_Triangle_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_triangle.gif " },
+                { "CV_Square_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_square.gif " }, { "CV_Cross_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_cross.gif " },
+                { "CV_Flower4_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_flower4.gif " }, { "CV_Flower6_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_flower6.gif " },
+                { "CV_Flower8_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_flower8.gif " },
+                { "CV_Flower12_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_flower12.gif " },
+                { "CV_BowTie_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_bowtie.gif " }, { "CV_Arrow_Marker_IMAGE", "com/qualara/clementine/resources/session/images/cv_arrow.gif " },
+
+                { "SPSSXD.ButtonInfoText", "選取「確定」以忽略錯誤並儲存語法，或是選取\n\r「修正」以回到「語法」視窗並修正錯誤。" },
+
+                { "FieldCategory.Fields", "欄位" }, { "FieldCategory.FieldGroups", "多重回應集" }, { "FieldCategory.RecentlyUsed", "最近使用" },
+                { "FieldCategory.Parameters", "參數" }, { "FieldCategory.Globals", "整體" }, { "FieldCategory.Special", "特殊" },
+
+                { "FunctionGroup.generalfunctions", "一般函數" }, { "FunctionGroup.@function", "@ 函數" }, { "FunctionGroup.operators", "運算元" },
+                { "FunctionGroup.recent", "最近使用" }, { "FunctionGroup.information", "資訊" }, { "FunctionGroup.conversion", "轉換" },
+                { "FunctionGroup.comparison", "比較" }, { "FunctionGroup.logical", "邏輯" }, { "FunctionGroup.numeric", "數值型" },
+                { "FunctionGroup.trigonometric", "三角的" }, { "FunctionGroup.probability", "機率" }, { "FunctionGroup.bitwise", "位元" },
+                { "FunctionGroup.random", "隨機" }, { "FunctionGroup.string", "字串" }, { "FunctionGroup.datetime", "日期與時間" },
+                { "FunctionGroup.sequence", "序列" }, { "FunctionGroup.global", "廣域" }, { "FunctionGroup.blanks_nulls", "空值與無效" },
+                { "FunctionGroup.special", "特殊欄位" }, { "FunctionGroup.allfunctions", "全部函數" }, { "FunctionGroup.databasefunctions", "資料庫函數" },
+                { "FunctionGroup.databaseaggregates", "資料庫聚集" }, { "FunctionGroup.databasewindowaggregates", "資料庫視窗聚集" },
+                { "FunctionGroup.builtinaggregates", "內建聚集" }, { "FunctionGroup.builtinwindowaggregates", "內建視窗聚集" },
+                { "FunctionGroup.spatial", "空間函數" },
+
+                { "FunctionParams.FIELD", "欄位" }, { "FunctionParams.STRING", "字串" }, { "FunctionParams.STRING1", "字串 1" },
+                { "FunctionParams.STRING2", "字串 2" }, { "FunctionParams.CHAR", "字元" }, { "FunctionParams.N", "N" }, { "FunctionParams.N1", "數字 1" },
+                { "FunctionParams.N2", "數字 2" }, { "FunctionParams.INT", "整數" }, { "FunctionParams.INT1", "整數 1" }, { "FunctionParams.INT2", "整數 2" },
+                { "FunctionParams.INT3", "INT3" }, { "FunctionParams.SUBSTRING", "子字串" }, { "FunctionParams.SUBSTRING1", "SUBSTRING1" },
+                { "FunctionParams.SUBSTRING2", "SUBSTRING2" }, { "FunctionParams.STARTLIM", "STARTLIM" }, { "FunctionParams.ENDLIM", "ENDLIM" },
+                { "FunctionParams.ITEM", "項目" }, { "FunctionParams.ITEM1", "項目 1" }, { "FunctionParams.ITEM2", "項目 2" }, { "FunctionParams.TIME", "時間" },
+                { "FunctionParams.TIME1", "時間 1" }, { "FunctionParams.TIME2", "時間 2" }, { "FunctionParams.COND", "條件" },
+                { "FunctionParams.COND1", "條件 1" }, { "FunctionParams.COND2", "條件 2" }, { "FunctionParams.NUM_X", "數字 X" }, { "FunctionParams.NUM_Y", "數字 Y" },
+                { "FunctionParams.LIST", "LIST" }, { "FunctionParams.LEN", "長度" }, { "FunctionParams.NUM", "NUM" }, { "FunctionParams.NUM1", "數字 1" },
+                { "FunctionParams.NUM2", "數字 2" }, { "FunctionParams.EXPR", "表示式" }, { "FunctionParams.EXPR1", "表示式 1" }, { "FunctionParams.EXPR2", "表示式 2" },
+                { "FunctionParams.EXPR_N", "表示式 N" }, { "FunctionParams.DATE", "日期" }, { "FunctionParams.DATE1", "日期 1" }, { "FunctionParams.DATE2", "日期 2" },
+                { "FunctionParams.FIELD1", "欄位 1" }, { "FunctionParams.FIELD2", "欄位 2" }, { "FunctionParams.BASE", "基數" }, { "FunctionParams.POWER", "次方" },
+                { "FunctionParams.DATETIME", "日期時間" }, { "FunctionParams.TIMESTAMP", "時間印記" }, { "FunctionParams.YEAR", "年" }, { "FunctionParams.MONTH", "月" },
+                { "FunctionParams.WEEK", "星期" }, { "FunctionParams.DAY", "日" }, { "FunctionParams.HOUR", "小時" }, { "FunctionParams.MINUTE", "分鐘" },
+                { "FunctionParams.SECOND", "秒" }, { "FunctionParams.DF", "DF" }, { "FunctionParams.DF1", "DF1" }, { "FunctionParams.DF2", "DF2" }, { "FunctionParams.MEAN", "平均值" },
+                { "FunctionParams.STDDEV", "STDDEV" }, { "FunctionParams.SHAPE", "SHAPE" }, { "FunctionParams.SHAPE1", "SHAPE1" }, { "FunctionParams.SHAPE2", "SHAPE2" },
+                { "FunctionParams.DISTANCE", "DISTANCE" }, { "FunctionParams.POLYGON", "POLYGON" }, { "FunctionParams.POLYGON1", "POLYGON1" },
+                { "FunctionParams.POLYGON2", "POLYGON2" }, { "FunctionParams.MULTIPOINT", "MULTIPOINT" }, { "FunctionParams.LATITUDE", "LATITUDE" },
+                { "FunctionParams.LONGITUDE", "LONGITUDE" }, { "FunctionParams.BITS", "BITS" },
+
+                { "Function.ReturnUnknown", "未知" }, { "Function.ReturnBoolean", "布林" }, { "Function.ReturnReal", "實數" }, { "Function.ReturnString", "字串" },
+                { "Function.ReturnInteger", "整數" }, { "Function.ReturnAny", "任何" }, { "Function.ReturnNumber", "數字" }, { "Function.ReturnDate", "日期" },
+                { "Function.ReturnTime", "時間" }, { "Function.ReturnTimestamp", "時間戳記" }, { "Function.ReturnDatetime", "日期時間" }, { "Function.ReturnList", "清單" },
+
+                { "DB2IMAssociationTaxonomy.Add_TOOLTIP", "新增分類法" }, { "DB2IMAssociationTaxonomy.NewCategory_TOOLTIP", "建立新種類" },
+                { "DB2IMAssociationTaxonomy.DeleteCategory_TOOLTIP", "刪除所選取的種類" }, { "DB2IMAssociationTaxonomy.Delete_TOOLTIP", "從分類法移除" },
+
+                { "BuildDB2IMAssociationExpertPanel.Categories", "編輯種類" }, { "BuildDB2IMAssociationExpertPanel.Taxonomy", "編輯分類法" },
+                { "BuildDB2IMAssociationExpertPanel.ConstraintEditor", "編輯限制項" },
+
+                { "BuildDB2IMAssociationTaxonomyPanel.NewCategory", "新的種類" },
+
+                { "DB2IMAssociationTaxonomy.Add_IMAGE", "com/qualara/clementine/resources/session/images/downarrow.gif" },
+                { "DB2IMAssociationTaxonomy.NewCategory_IMAGE", "com/qualara/clementine/resources/session/images/rightarrow.gif" },
+                { "DB2IMAssociationTaxonomy.DeleteCategory_IMAGE", "com/qualara/clementine/resources/session/images/delete.png" },
+                { "DB2IMAssociationTaxonomy.Delete_IMAGE", "com/qualara/clementine/resources/session/images/delete.png" },
+
+                { "DB2IMClusterFieldEditor.FieldWeight", "欄位加權" }, { "DB2IMClusterFieldEditor.ValueWeight", "加權值" },
+                { "DB2IMClusterFieldEditor.SimilarityScale", "使用相似性尺度" }, { "DB2IMClusterFieldEditor.TreatOutliers", "離群值處理方式" },
+                { "DB2IMClusterFieldEditor.NumericMin", "最小值" }, { "DB2IMClusterFieldEditor.NumericMax", "最大值" },
+                { "DB2IMClusterFieldDialog.RegressionTitle", "編輯迴歸設定" }, { "DB2IMClusterFieldDialog.ClusterTitle", "編輯叢集設定" },
+                { "DB2IMClusterFieldEditor.SimilarityMatrix", "使用相似性矩陣" }, { "DB2IMClusterFieldEditor.SimilarityMatrixTableName", "表格名稱" },
+                { "DB2IMClusterFieldEditor.SimilarityMatrixCol1Name", "第一個值直欄名稱" }, { "DB2IMClusterFieldEditor.SimilarityMatrixCol2Name", "第二個值直欄名稱" },
+                { "DB2IMClusterFieldEditor.SimilarityMatrixCol3Name", "相似性直欄名稱" }, { "DB2IMClusterFieldEditor.OutTreat.None", "無" },
+                { "DB2IMClusterFieldEditor.OutTreat.ReplaceMINMAX", "以 MIN 或 MAX 取代" }, { "DB2IMClusterFieldEditor.OutTreat.ReplaceNULL", "視為遺漏" },
+                { "DB2IMClusterFieldEditor.ValueWeight.none", "無" }, { "DB2IMClusterFieldEditor.ValueWeight.log", "對數" },
+                { "DB2IMClusterFieldEditor.ValueWeight.compLog", "含補償的對數" }, { "DB2IMClusterFieldEditor.ValueWeight.prob", "機率性的" },
+                { "DB2IMClusterFieldEditor.ValueWeight.compProb", "隨機補償" }, { "BuildDB2IMClusterFieldDialog.SimilarityMatrix", "相似性矩陣" },
+                { "FieldSettings", "欄位設定：" }, { "changeClementineServer", "變更目前的伺服器" }, { "CloseOutput.continue", "繼續" }, { "CloseOutput.cancel", "取消" },
+                { "exitingApplication", "現有的應用程式" }, { "closeInteractiveOutput", "刪除互動式輸出" }, { "ExportText_MENU", "匯出文字(X)" },
+                { "ExportText_MENU_KEY", (int) 'X' }, { "ExportHTML_MENU", "匯出 HTML(E)" }, { "ExportHTML_MENU_KEY", (int) 'E' }, { "ExportGraph_MENU", "匯出圖表(G)" },
+                { "ExportGraph_MENU_KEY", (int) 'G' }, { "ExportTreeViewerGraph_MENU", "檢視器(V)" }, { "ExportTreeViewerGraph_MENU_KEY", (int) 'V' },
+                { "ExportTrainingGainsGraph_MENU", "訓練收益(G)" }, { "ExportTrainingGainsGraph_MENU_KEY", (int) 'G' }, { "ExportTestingGainsGraph_MENU", "測試收益(N)" },
+                { "ExportTestingGainsGraph_MENU_KEY", (int) 'N' }, { "ExportTreeViewerJPEG", "匯出至 JPEG..." }, { "ExportTreeViewerJPEG_KEY", (int) 'J' },
+                { "ExportTreeViewerPNG", "匯出至 PNG..." }, { "ExportTreeViewerPNG_KEY", (int) 'P' }, { "ExportTreeViewerBMP", "匯出至 BMP..." },
+                { "ExportTreeViewerBMP_KEY", (int) 'B' }, { "ExportTrainingGainsJPEG", "匯出至 JPEG..." }, { "ExportTrainingGainsJPEG_KEY", (int) 'J' },
+                { "ExportTrainingGainsPNG", "匯出至 PNG..." }, { "ExportTrainingGainsPNG_KEY", (int) 'P' }, { "ExportTrainingGainsBMP", "匯出至 BMP..." },
+                { "ExportTrainingGainsBMP_KEY", (int) 'B' }, { "ExportTestingGainsJPEG", "匯出至 JPEG..." }, { "ExportTestingGainsJPEG_KEY", (int) 'J' },
+                { "ExportTestingGainsPNG", "匯出至 PNG..." }, { "ExportTestingGainsPNG_KEY", (int) 'P' }, { "ExportTestingGainsBMP", "匯出至 BMP..." },
+                { "ExportTestingGainsBMP_KEY", (int) 'B' }, { "GainsBasedSelection", "以收益為基礎的選取(G)..." }, { "GainsBasedSelection_KEY", (int) 'G' },
+
+                { "DB2IMAssociation.BasicItems", "基本項目" }, { "BuildDB2IMAssociationCategoriesDialog", "種類" },
+                { "BuildDB2IMAssociationTaxonomiesDialog", "分類法" }, { "BuildDB2IMAssociationTaxonomyPanel.LaunchTaxonomyEditor", "編輯分類法..." },
+                { "BuildDB2IMAssociationTaxonomyPanel.LaunchCategoryEditor", "編輯種類..." },
+
+                { "MainWindowFrame.continue", "繼續" }, { "MainWindowFrame.cancel", "取消" },
+
+                { "AboutDialog.LicenseStatus", "授權狀態" }, { "AboutDialog.Licenses", "授權" }, { "AboutDialog.Versions", "版本" },
+
+                { "AboutDialog.LicenseHeader", "授權/選項" }, { "AboutDialog.ExpiryHeader", "到期日" }, { "AboutDialog.sqlPushbackLicense", "SQL Pushback" },
+                { "AboutDialog.serverConnLicense", "伺服器啟用" }, { "AboutDialog.batchLicense", "IBM SPSS Modeler Batch" },
+                { "AboutDialog.publisherLicense", "IBM SPSS Modeler Solution Publisher" }, { "AboutDialog.textMiningLicense", "IBM SPSS Text Analytics" },
+                { "AboutDialog.cleoLicense", "Cleo" }, { "AboutDialog.pmLicense", "預測行銷" }, { "AboutDialog.pfLicense", "預測架構" },
+                { "AboutDialog.pesLicense", "IBM SPSS Collaboration and Deployment Services" }, { "AboutDialog.classificationLicense", "IBM SPSS Classification" },
+                { "AboutDialog.segmentationLicense", "IBM SPSS Segmentation" }, { "AboutDialog.associationLicense", "IBM SPSS Association" },
+
+                { "License.NoLicense", "無授權" }, { "License.Expired", "已過期" }, { "License.Permanent", "永久的" },
+
+                { "Ellipses", "..." },
+
+                { "TimeIntervalsPanel.Periodicity", "週期性： " }, { "TimeIntervalsPanel.PeriodicityNone", "無" },
+                { "TimeIntervalsPanel.NoIntervalDefined", "未定義時間間隔" }, { "TimeIntervalsBuildPanel.Defaults", "預設值" },
+                { "DimensionsSourcePanel.metadataPanel", "Metadata 設定" }, { "DimensionsSourcePanel.casedataPanel", "個案資料設定" },
+
+                { "CopyID", "複製 ID(C)" }, { "CopyID_KEY", (int) 'C' }, { "CopyID_TOOLTIP", "將 ID 複製到剪貼簿" },
+                { "CopyID_IMAGE", "com/qualara/clementine/resources/session/images/copy.gif" },
+
+                { "OLEDBConnStringDialog.LABEL", "OLE-DB 連線字串對話框" }, { "OLEDBConnStringDialog.provider", "提供者" },
+                { "OLEDBConnStringDialog.integratedSecurity", "整合的安全性" }, { "OLEDBConnStringDialog.persistSecurityInfo", "保存安全資訊" },
+                { "OLEDBConnStringDialog.initialCatalog", "起始型錄" }, { "OLEDBConnStringDialog.datasource", "資料來源" },
+                { "OLEDBConnStringDialog.customAdditions", "其他特性" },
+
+                { "DSNConnStringDialog.LABEL", "ODBC 連線字串對話框" }, { "DSNConnStringDialog.driver", "驅動程式" },
+                { "DSNConnStringDialog.trustedConnection", "受信任的連線" }, { "DSNConnStringDialog.database", "資料庫" }, { "DSNConnStringDialog.server", "伺服器" },
+                { "DSNConnStringDialog.customAdditions", "其他特性" },
+
+                { "CaseDataSourcePickerDialog.LABEL", "選取個案資料來源" }, { "CaseDataSourcePickerDialog.provider", "提供者" },
+                { "CaseDataSourcePickerDialog.location", "位置" }, { "CaseDataSourcePickerDialog.project", "專案" },
+
+                { "EditMetadatataPropertiesButton", "特性..." }, { "GetCaseDataSettingButton", "取得個案資料設定..." }, { "EditUDLStringButton", "編輯..." },
+                { "EditDSNStringButton", "編輯..." }, { "EditAdvancedPropertiesButton", "進階..." },
+
+                { "DimensionsMetadataPropertiesDialog", "Metadata 內容" },
+
+                { "DimensionsAdvancedPropertiesDialog", "進階特性" },
+
+                { "DimensionsSourcePanel.variablesImport", "變數匯入" },
+
+                { "DimensionsAdvancedPropertiesPanel.login", "登入" },
+
+                { "SPSSFileExportPanel.PasswordButton", "密碼(P)..." }, { "SPSSFileExportPanel.PasswordButton_KEY", (int) 'P' },
+
+                { "FilePasswordDialog.password", "密碼(P)" }, { "FilePasswordDialog.password_KEY", (int) 'P' },
+                { "FilePasswordDialog.passwordProtected", "受密碼保護的" }, { "FilePasswordDialog.LABEL", "開啟檔案" },
+
+                { "SPSSExportNodePasswordPropertiesDialog", "加密檔案" }, { "SPSSExportNodePasswordPropertiesDialog.FilePassword", "檔案密碼" },
+                { "SPSSExportNodePasswordPropertiesDialog.passwordLabel", "指定開啟檔案的密碼(S)" }, { "SPSSExportNodePasswordPropertiesDialog.passwordLabel_KEY", (int) 'S' },
+                { "SPSSExportNodePasswordPropertiesDialog.confirmPasswordLabel", "確認密碼(C)" }, { "SPSSExportNodePasswordPropertiesDialog.confirmPasswordLabel_KEY", (int) 'C' },
+                { "SPSSExportNodePasswordPropertiesDialog.cautionLabel",
+                        "注意：此密碼如果丟失或遺忘，將無法復原。 除非輸入正確的密碼，否則將不會開啟檔案。 SPSS Modeler 15、SPSS Statistics 20 與這些產品的舊版無法開啟這些檔案。 （密碼區分大小寫。）" },
+
+                { "SPSSImportNodePasswordPropertiesDialog.emptyPasswordEnteredError", "密碼長度必須至少為一個字元" },
+                { "SPSSImportNodePasswordPropertiesDialog.incorrectPasswordEnteredError", "輸入的密碼不正確。 請確定大小寫切換鍵已關閉，並使用正確的大寫。" },
+                { "SPSSImportNodePasswordPropertiesDialog.cannotOpenEncryptFileError", "無法開啟選取的檔案。 檔案可能已毀損。" },
+                { "SPSSImportNodePasswordPropertiesDialog.cannotOpenCompressedFileError", "無法開啟選取的檔案。 檔案可能已毀損。" },
+                { "SPSSExportNodePasswordPropertiesDialog.passwordConfirmationError", "輸入的密碼不符。 請在這兩個文字框中鍵入相同的密碼。" },
+                { "SPSSExportNodePasswordPropertiesDialog.invalidCharactersEneteredError", "輸入的密碼包含無效字元。" },
+
+                { "ImportanceLevel.important_IMAGE", "com/qualara/clementine/resources/session/images/important.gif" },
+                { "ImportanceLevel.unimportant_IMAGE", "com/qualara/clementine/resources/session/images/unimportant.gif" },
+                { "ImportanceLevel.marginal_IMAGE", "com/qualara/clementine/resources/session/images/marginal.gif" },
+                { "ImportanceLevel.unknown_IMAGE", "com/qualara/clementine/resources/session/images/help.gif" },
+
+                { "cutoff.LABEL", "分割值" },
+
+                { "GenerateFilterFromFeatureSelectionDialog.LABEL", "從功能選項產生過濾器" }, { "GenerateFilterFromFeatureSelectionDialog.mode", "模式：" },
+                { "GenerateFilterFromFeatureSelectionDialog.include", "包含" }, { "GenerateFilterFromFeatureSelectionDialog.exclude", "排除" },
+                { "GenerateFilterFromFeatureSelectionDialog.selectedFields", "選定欄位" },
+                { "GenerateFilterFromFeatureSelectionDialog.includeTitle", "納入以下出現的欄位：" },
+                { "GenerateFilterFromFeatureSelectionDialog.excludeTitle", "排除以下出現的欄位：" },
+                { "GenerateFilterFromFeatureSelectionDialog.selectImportanceLevel", "所有標示欄位：" },
+                { "GenerateFilterFromFeatureSelectionDialog.top", "欄位的最大數目" }, { "GenerateFilterFromFeatureSelectionDialog.selectImportance", "重要性高於：" },
+
+                { "CheckRowsDialog.LABEL", "檢查欄位" }, { "CheckAllRows", "全選" }, { "CheckAllRows_TOOLTIP", "全部勾選" },
+                { "ClearAllRows", "全部取消勾選" }, { "ClearAllRows_TOOLTIP", "全部取消勾選" }, { "CheckRowsDialog", "檢查欄位" },
+                { "CheckRowsDialog_TOOLTIP", "檢查欄位" }, { "CheckAllRows_IMAGE", "com/qualara/clementine/resources/session/images/checkbox.gif" },
+                { "ClearAllRows_IMAGE", "com/qualara/clementine/resources/session/images/uncheck.gif" },
+                { "CheckRowsDialog_IMAGE", "com/qualara/clementine/resources/session/images/ckoptions.gif" },
+
+                { "FeatureSelectionTableColumnHeader.Field_TOOLTIP", "欄位" }, { "FeatureSelectionTableColumnHeader.Importance_TOOLTIP", "重要性設定" },
+                { "FeatureSelectionTableColumnHeader.PValue_TOOLTIP", "P 值" }, { "FeatureSelectionTableColumnHeader.Value_TOOLTIP", "重要性值" },
+                { "FeatureSelectionTableColumnHeader.Type_TOOLTIP", "欄位類型" }, { "FeatureSelectionTableColumnHeader.Rank_TOOLTIP", "重要性等級" },
+                { "FeatureSelectionTableColumnHeader.Reason_TOOLTIP", "篩選欄位的原因" }, { "FeatureSelectionTablePanel.selectedFields", "所選取的欄位：" },
+                { "FeatureSelectionTablePanel.totalFields", "可用的欄位總數：" }, { "FeatureSelectionModelDisplayPanel.screenedFields", " 篩選的欄位" },
+                { "FeatureSelection.SortRank", "等級" }, { "FeatureSelection.SortImportance", "重要性" }, { "FeatureSelection.SortValue", "值" },
+                { "FeatureSelection.SortSelected", "選定" }, { "FeatureSelection.SortField", "欄位" }, { "FeatureSelection.SortType", "類型" },
+
+                { "BuildTreeBasicPanel.LaunchDirectives", "指引..." },
+
+                { "GainsTab", "增益" }, { "RisksTab", "風險" }, { "ExportTrainingGainsText", "訓練收益(G)..." }, { "ExportTrainingGainsText_KEY", (int) 'G' },
+                { "ExportTestingGainsText", "測試收益(N)..." }, { "ExportTestingGainsText_KEY", (int) 'N' }, { "ExportTrainingRisksText", "訓練風險(R)..." },
+                { "ExportTrainingRisksText_KEY", (int) 'R' }, { "ExportTestingRisksText", "測試風險(K)..." }, { "ExportTestingRisksText_KEY", (int) 'K' },
+                { "ExportTrainingGainsHTML", "訓練收益(G)..." }, { "ExportTrainingGainsHTML_KEY", (int) 'G' }, { "ExportTestingGainsHTML", "測試收益(N)..." },
+                { "ExportTestingGainsHTML_KEY", (int) 'N' }, { "ExportTrainingRisksHTML", "訓練風險(R)..." }, { "ExportTrainingRisksHTML_KEY", (int) 'R' },
+                { "ExportTestingRisksHTML", "測試風險(K)..." }, { "ExportTestingRisksHTML_KEY", (int) 'K' }, { "CopyTree", "複製樹狀結構(C)" },
+                { "CopyTree_KEY", (int) 'C' }, { "All", "全部(A)" }, { "All_KEY", (int) 'A' }, { "RuleBased", "以規則為基礎..." }, { "SelectTerminalNodes_MENU", "選取終端節點(S)" },
+                { "SelectTerminalNodes_MENU_KEY", (int) 'S' }, { "Node_MENU", "節點(N)" }, { "Node_MENU_KEY", (int) 'N' }, { "Partition_MENU", "分割區(P)" },
+                { "Partition_MENU_KEY", (int) 'P' }, { "Orientation_MENU", "方向(O)" }, { "Orientation_MENU_KEY", (int) 'O' },
+
+                { "NodeStatistics", "統計資料(S)" }, { "NodeStatistics_KEY", (int) 'S' }, { "NodeGraph", "圖表(G)" }, { "NodeGraph_KEY", (int) 'G' },
+                { "NodeBoth", "兩者(B)" }, { "NodeBoth_KEY", (int) 'B' }, { "Training", "樹狀結構成長集(T)" }, { "Training_KEY", (int) 'T' },
+                { "Testing", "過適預防集(E)" }, { "Testing_KEY", (int) 'E' }, { "Gains_MENU", "增益" }, { "DisplayBranchStatistics", "顯示分支總計量" },
+                { "DisplayOrdinal", "顯示次序為標籤、範圍" }, { "TableNodes", "表格節點/並列" }, { "GainsSort", "排序" }, { "GainsChart", "圖表" },
+                { "GainsProfit", "利潤" }, { "Tree_MENU", "樹狀結構(T)" }, { "Tree_MENU_KEY", (int) 'T' }, { "GrowTree", "增長樹狀結構(T)" },
+                { "GrowTreeOneLevel", "增長樹狀結構一個層級(L)" }, { "GrowTreeAndPrune", "增長樹狀結構並刪改(P)" }, { "GrowBranch", "增長分支(B)" },
+                { "GrowBranchOneLevel", "增長分支一個層級(O)" }, { "RemoveBranch", "移除分支(R)" }, { "RemoveTreeOneLevel", "移除一層(M)" }, { "MoveRight", "右移(H)" },
+                { "MoveRight_KEY", (int) 'H' }, { "MoveLeft", "左移(F)" }, { "MoveLeft_KEY", (int) 'F' }, { "GrowTree_KEY", (int) 'T' },
+                { "GrowTreeOneLevel_KEY", (int) 'L' }, { "GrowTreeAndPrune_KEY", (int) 'P' }, { "GrowBranch_KEY", (int) 'B' },
+                { "GrowBranchOneLevel_KEY", (int) 'O' }, { "RemoveBranch_KEY", (int) 'R' }, { "RemoveTreeOneLevel_KEY", (int) 'M' },
+
+                { "TopDown", "由上而下(T)" }, { "TopDown_KEY", (int) 'T' }, { "LeftToRight", "從左至右(L)" }, { "LeftToRight_KEY", (int) 'L' },
+                { "RightToLeft", "從右至左(R)" }, { "RightToLeft_KEY", (int) 'R' }, { "AccessibleWindow", "可存取視窗(A)" }, { "AccessibleWindow_KEY", (int) 'A' },
+                { "UpdateDirectives", "更新指引(D)" }, { "UpdateDirectives_KEY", (int) 'D' },
+                { "UpdateDirectives_IMAGE", "com/qualara/clementine/resources/session/images/directives.gif" }, { "GrowBranchSplit", "以自訂分割增長分支(S)" },
+                { "GrowBranchSplit_KEY", (int) 'S' }, { "GrowBranchSurrogateSplit", "以自訂分割增長分支(S)" }, { "GrowBranchSurrogateSplit_KEY", (int) 'S' },
+
+                { "GrowTree_TOOLTIP", "增長樹狀結構" }, { "GrowTreeAndPrune_TOOLTIP", "增長並刪改" }, { "GrowBranch_TOOLTIP", "增長分支" },
+                { "GrowBranchSplit_TOOLTIP", "以自訂分割增長分支" }, { "GrowBranchSurrogateSplit_TOOLTIP", "以自訂分割增長分支" }, { "RemoveBranch_TOOLTIP", "移除分支" },
+                { "GrowTreeOneLevel_TOOLTIP", "增長樹狀結構一個層級" }, { "GrowBranchOneLevel_TOOLTIP", "增長分支一個層級" },
+                { "RemoveTreeOneLevel_TOOLTIP", "移除樹狀結構一層" }, { "DefineSplit_TOOLTIP", "定義分割" },
+                { "AccessibleWindow_TOOLTIP", "顯示可存取的樹狀結構對映視窗" }, { "InteractiveTreeViewerComponentPanel.DisplayGraph_TOOLTIP", "圖表" },
+                { "InteractiveTreeViewerComponentPanel.DisplayTable_TOOLTIP", "表格" }, { "InteractiveTreeViewerComponentPanel.GenerateModel_TOOLTIP", "從樹狀結構產生模式" },
+                { "InteractiveTreeViewerComponentPanel.Train_TOOLTIP", "樹狀結構成長集" }, { "InteractiveTreeViewerComponentPanel.Test_TOOLTIP", "過適預防集" },
+                { "InteractiveTreeViewerComponentPanel.UpdateDirectives_TOOLTIP", "更新指引" }, { "InteractiveTreeViewerComponentPanel.StopExecution_TOOLTIP", "停止執行" },
+                { "InteractiveTreeViewerComponentPanel.surrogateInfoTab_TOOLTIP", "顯示分割資訊" },
+
+                { "GrowTree_IMAGE", "com/qualara/clementine/resources/session/images/tvb_growtree.gif" },
+                { "GrowTreeAndPrune_IMAGE", "com/qualara/clementine/resources/session/images/tvb_growandprunetree.gif" },
+                { "GrowBranch_IMAGE", "com/qualara/clementine/resources/session/images/tvb_growbranch.gif" },
+                { "GrowBranchSplit_IMAGE", "com/qualara/clementine/resources/session/images/tvb_growbranch_customsplit.gif" },
+                { "GrowBranchSurrogateSplit_IMAGE", "com/qualara/clementine/resources/session/images/tvb_growbranch_customsplit.gif" },
+                { "RemoveBranch_IMAGE", "com/qualara/clementine/resources/session/images/tvb_removebranch.gif" },
+                { "GrowTreeOneLevel_IMAGE", "com/qualara/clementine/resources/session/images/tvb_growtree_onelevel.gif" },
+                { "GrowBranchOneLevel_IMAGE", "com/qualara/clementine/resources/session/images/tvb_growbranch_onelevel.gif" },
+                { "RemoveTreeOneLevel_IMAGE", "com/qualara/clementine/resources/session/images/tvb_removetree_onelevel.gif" },
+                { "DefineSplit_IMAGE", "com/qualara/clementine/resources/session/images/tv_DefineSplit.gif" },
+                { "InteractiveTreeViewerComponentPanel.DisplayGraph_IMAGE", "com/qualara/clementine/resources/session/images/tv_Graph.gif" },
+                { "InteractiveTreeViewerComponentPanel.DisplayTable_IMAGE", "com/qualara/clementine/resources/session/images/tv_Table.gif" },
+                { "InteractiveTreeViewerComponentPanel.GenerateModel_IMAGE", "com/qualara/clementine/resources/session/images/clementine_sm.gif" },
+                { "InteractiveTreeViewerComponentPanel.Train_IMAGE", "com/qualara/clementine/resources/session/images/tv_training.gif" },
+                { "InteractiveTreeViewerComponentPanel.Test_IMAGE", "com/qualara/clementine/resources/session/images/tv_testing.gif" },
+                { "InteractiveTreeViewerComponentPanel.UpdateDirectives_IMAGE", "com/qualara/clementine/resources/session/images/directives.gif" },
+                { "InteractiveTreeViewerComponentPanel.StopExecution_IMAGE", "com/qualara/clementine/resources/session/images/stop.gif" },
+                { "InteractiveTreeViewerComponentPanel.surrogateInfoTab_IMAGE", "com/qualara/clementine/resources/session/images/informationSplit.gif" },
+
+                { "DefineSplitPanel.predictor", "預測值" }, { "DefineSplitPanel.predictorNotACompetitor",
+                        "無法分割已選取的預測值，因為所有記錄可能都具有相同的值，或者預測值的種類數目超過了上限。" },
+                { "DefineSplitPanel.select", "預測值..." }, { "DefineSplitPanel.split", "分割" },
+
+                { "DefineSplitPane.custom", "自訂" }, { "DefineSplitPane.auto", "自動" },
+
+                { "DefineSplitDialog.LABEL", "定義分割" },
+
+                { "DefineSplitNumericPanel.to", "大於：" }, { "DefineSplitNumericPanel.from", "小於或等於：" },
+
+                { "DefineSplitTablePanel.groupSplit_TOOLTIP", "群組值" }, { "DefineSplitTablePanel.unGroupSplit_TOOLTIP", "解除群組值" },
+
+                { "DefineSplitNominalPanel.moveToNextNode_TOOLTIP", "移動至下個節點" }, { "DefineSplitNominalPanel.moveToPreviousNode_TOOLTIP", "移動至先前的節點" },
+
+                { "DefineSplitTablePanel.groupSplit_IMAGE", "com/qualara/clementine/resources/session/images/splitGroup.gif" },
+                { "DefineSplitTablePanel.unGroupSplit_IMAGE", "com/qualara/clementine/resources/session/images/splitUgroup.gif" },
+                { "DefineSplitNominalPanel.moveToNextNode_IMAGE", "com/qualara/clementine/resources/session/images/rightarrow.gif" },
+                { "DefineSplitNominalPanel.moveToPreviousNode_IMAGE", "com/qualara/clementine/resources/session/images/leftarrow.gif" },
+
+                { "DefineSplitDialog.Grow", "增長" }, { "DefineSplitDialog.Cancel", "取消" }, { "SelectPredictorTableModel.nodes", "節點" },
+                { "CartPredictorTableModel.improvement", "改善" }, { "SelectPredictorTableModel.predictor", "預測值" }, { "QuestPredictorTableModel.statistic", "統計量" },
+                { "QuestPredictorTableModel.df", "DF" }, { "QuestPredictorTableModel.probability", "Adj. 機率" }, { "QuestPredictorTableModel.fvalue", "F=" },
+                { "QuestPredictorTableModel.chisquared", "開平方=" }, { "QuestPredictorTableModel.fStatistic", "F 總計量" },
+                { "QuestPredictorTableModel.chisquaredStatistic", "卡方分配" }, { "QuestPredictorTableModel.levenesf", "Levene's F=" },
+
+                { "GainsPanel.targetCategory", "目標種類" }, { "GainsPanel.update", "更新" },
+                { "GainsPanel.update_IMAGE", "com/qualara/clementine/resources/session/images/tvg_test_refresh.gif" }, { "GainsTableModel.nodes", "節點" },
+                { "GainsTableModel.nodeN", "節點：n" }, { "GainsTableModel.nodePercent", "節點: %" }, { "GainsTableModel.gainN", "增益：n" },
+                { "GainsTableModel.gainPercent", "增益(%)" }, { "GainsTableModel.response", "回應: %" }, { "GainsTableModel.index", "索引(%)" },
+
+                { "GainsPanel.trainingSample", "樹狀結構成長集" }, { "GainsPanel.testingSample", "過適預防集" },
+
+                { "SurrogatesPanel.LABEL", "所選取分支的代表條件" }, { "SurrogatesTableModel.index", "規則" }, { "SurrogatesTableModel.condition1", "條件 1" },
+                { "SurrogatesTableModel.condition2", "條件 2" }, { "SurrogatesTableModel.primaryCondition", "主要" },
+
+                { "TreeDirectivesDialog.title", "「互動式樹狀結構指引」" },
+
+                { "DefineSplitTablePanel.missingValues", "遺漏值進入：" }, { "DefineSplitTablePanel.separateNode", "個別節點" },
+
+                { "DefineSplitNominalPanel.editSetValues", "編輯組集值" }, { "DefineSplitNumericPanel.editRangeValues", "編輯範圍值" },
+                { "DefineSplitOrdinalPanel.editOrderedSetValues", "編輯次序值" },
+
+                { "DefineSplitsTableModel.missing", " [MISSING]" }, { "DefineSplitsTableModel.newNode", "新的節點 " },
+
+                { "SelectPredictorDialog.TITLE", "選取預測值" }, { "GainsPanel.NodeByNode_TOOLTIP", "節點接節點" },
+                { "GainsPanel.Cumulative_TOOLTIP", "累加" }, { "GainsPanel.Quantiles_TOOLTIP", "分位數" }, { "GainsPanel.Table_TOOLTIP", "表格" },
+                { "GainsPanel.Chart_TOOLTIP", "圖表" }, { "GainsPanel.Profit_TOOLTIP", "利潤" }, { "GainsPanel.AutoCalculate_TOOLTIP", "自動計算測試組集收益" },
+                { "GainsPanel.NodeByNode_IMAGE", "com/qualara/clementine/resources/session/images/tvg_level_nbn.gif" },
+                { "GainsPanel.Cumulative_IMAGE", "com/qualara/clementine/resources/session/images/tvg_level_cum.gif" },
+                { "GainsPanel.Quantiles_IMAGE", "com/qualara/clementine/resources/session/images/tvg_level_quantile.gif" },
+                { "GainsPanel.Table_IMAGE", "com/qualara/clementine/resources/session/images/tvg_disp_tab.gif" },
+                { "GainsPanel.Chart_IMAGE", "com/qualara/clementine/resources/session/images/tvg_disp_chart.gif" },
+                { "GainsPanel.Profit_IMAGE", "com/qualara/clementine/resources/session/images/tvg_profit.gif" },
+                { "GainsPanel.AutoCalculate_IMAGE", "com/qualara/clementine/resources/session/images/tvg_testing_auto.gif" },
+
+                { "GainsPanel.Percentile", "百分位數" }, { "GainsPanel.Vingtile", "二十分位數" }, { "GainsPanel.Decile", "十分位數" },
+                { "GainsPanel.Quintile", "五分位數" }, { "GainsPanel.Quartile", "四分位數" }, { "GainsPanel.Gains", "增益" }, { "GainsPanel.Profit", "利潤" },
+                { "GainsPanel.Response", "回應" }, { "GainsPanel.Lift", "提昇" }, { "GainsPanel.ROI", "投資報酬率" }, { "GainsPanel.Mean", "平均數" },
+
+                { "GainsPanel.GainsBasedSelection", "以收益為基礎的選取" }, { "GainsPanel.GainsBasedSelection_TOOLTIP", "以收益為基礎的選取" },
+                { "GainsPanel.SortAscending_TOOLTIP", "遞增排序" }, { "GainsPanel.SortDescending_TOOLTIP", "遞減排序" },
+
+                { "GainsPanel.GainsBasedSelection_IMAGE", "com/qualara/clementine/resources/session/images/tvg_gainsBasedSelection.gif" },
+                { "GainsPanel.SortAscending_IMAGE", "com/qualara/clementine/resources/session/images/sort_up.gif" },
+                { "GainsPanel.SortDescending_IMAGE", "com/qualara/clementine/resources/session/images/sort_dn.gif" },
+
+                { "GainsSelectionPanel.matchingNodes", "相符的節點" }, { "GainsSelectionPanel.nonMatchingNodes", "不相符的節點" },
+                { "GainsSelectionPanel.select", "僅選取：" }, { "GainsSelectionPanel.matchByGainsInformation", "依收益資訊相配對" },
+                { "GainsSelectionPanel.match", "比對：" }, { "GainsSelectionPanel.nodesWhere", "節點：" }, { "GainsSelectionPanel.top", "頂端" },
+                { "GainsSelectionPanel.nodes", "節點" }, { "GainsSelectionPanel.topNodesUpTo", "節點最大可到" }, { "GainsSelectionPanel.records", "記錄" },
+                { "GainsSelectionPanel.training", "訓練資料的 %" }, { "GainsSelectionPanel.note", "附註：這僅適用於單一標的種類" },
+
+                { "GainsGE", "增益 >=" }, { "GainsGT", "增益 >" }, { "LiftGE", "提昇 >=" }, { "LiftGT", "提昇 >" }, { "ResponseGE", "回應 >=" },
+                { "ResponseGT", "回應 >" }, { "MisclassificationMatrix", "錯誤分類矩陣" }, { "RiskEstimate", "風險評估" }, { "StandardError", "標準誤差" },
+                { "Predicted", "預測值" }, { "Actual", "實際" },
+
+                { "DefineProfitsPanel.target", "目標變數： " }, { "DefineProfits.Revenue", "營收" }, { "DefineProfits.Expenditure", "支出" }, { "DefineProfits.Profit", "利潤" },
+                { "GainsPanel.DefineProfits", "收益: 定義利益" },
+
+                { "InteractiveTreeWindow.updateDirectivesError", "找不到原始節點，要儲存指引會產生模式" },
+                { "InteractiveTreeWindow.taskIsRunning", "互動式樹狀結構建置工作正在進行中" },
+                { "GainsPanel.ChartNotAvailable", "無法取得給定之「收益設定」的要求圖表。" }, { "TrainingStatusBar.icon_IMAGE", "com/qualara/clementine/resources/session/images/iTree16.gif" },
+
+                { "ProjectReportSettingsPanel.ReportFormat", "報告格式" }, { "ProjectReportSettingsPanel.ReportStructure", "報告結構" },
+                { "ProjectReportSettingsPanel.SavedProject", "儲存專案" },
+                { "ProjectReportSettingsPanel.SaveProjectLabel", "已修改專案中的項目。 未儲存的項目將\n不會出現於報告中。 您要儲存變更嗎？" },
+
+                { "Means.AddPair", "新增" }, { "Means.AddPair.LABEL", "按一下「新增」以選取" }, { "Means.AddPair_TOOLTIP", "新增欄位組" },
+                { "Means.DeleteSelectedPairs_TOOLTIP", "刪除所選取的欄位組" }, { "Means.DeleteAllPairs_TOOLTIP", "刪除所有欄位組" },
+                { "Means.AddPair_IMAGE", "com/qualara/clementine/resources/session/images/rightarrow.gif" },
+                { "Means.DeleteSelectedPairs_IMAGE", "com/qualara/clementine/resources/session/images/delete.png" },
+                { "Means.DeleteAllPairs_IMAGE", "com/qualara/clementine/resources/session/images/clearall.gif" }, { "Means.CorrelationSettings", "相互關連設定..." },
+                { "Means.sortBy", "排序方式" }, { "Means.view", "檢視" }, { "Means.noPairsSelected", "未選取組" },
+
+                { "dbDataSchemaPanel.updateSelectedIndices", "更新已選取的索引" }, { "Indices.ClearSelected_TOOLTIP", "刪除所選取的索引" },
+                { "Indices.AddNewEntry_TOOLTIP", "新增新的索引" }, { "Indices.FieldChooser_TOOLTIP", "為所選取的索引挑選欄位" },
+                { "Indices.ClearSelected_IMAGE", "com/qualara/clementine/resources/session/images/delete.png" },
+                { "Indices.AddNewEntry_IMAGE", "com/qualara/clementine/resources/session/images/addrow.gif" },
+                { "Indices.FieldChooser_IMAGE", "com/qualara/clementine/resources/session/images/chooser.gif" },
+
+                { "RestructurePanel.LeftArrow", "向左箭頭" }, { "RestructurePanel.LeftArrow_TOOLTIP", "移除所選取的欄位" },
+                { "RestructurePanel.RightArrow", "向右箭頭" }, { "RestructurePanel.RightArrow_TOOLTIP", "新增選取的欄位" },
+                { "RestructurePanel.LeftArrow_IMAGE", "com/qualara/clementine/resources/session/images/leftarrow.gif" },
+                { "RestructurePanel.RightArrow_IMAGE", "com/qualara/clementine/resources/session/images/rightarrow.gif" },
+
+                { "LayoutHorizontal", "水平佈局(H)" }, { "LayoutHorizontal_TOOLTIP", "水平佈局" }, { "LayoutHorizontal_KEY", (int) 'H' },
+                { "LayoutVertical", "垂直佈局(V)" }, { "LayoutVertical_TOOLTIP", "垂直佈局" }, { "LayoutVertical_KEY", (int) 'V' },
+                { "LayoutHorizontal_IMAGE", "com/qualara/clementine/resources/session/images/horizontal.gif" },
+                { "LayoutVertical_IMAGE", "com/qualara/clementine/resources/session/images/vertical.gif" },
+
+                { "TreeViewerComponentPanel.FrequencyChartNotAvailable", "無法使用顯示頻率圖表所需要的資訊。" }, { "FutureValues.DlgTitle", "未來值於 " },
+                { "ExtensionManagerTableModel.name", "名稱" }, { "ExtensionManagerTableModel.version", "版本" },
+                { "ExtensionManagerTableModel.provider", "提供者" }, { "ExtensionManagerTableModel.copyright", "版權" },
+                { "ExtensionManagerTableModel.id", "ID" }, { "ExtensionManagerTableModel.description", "說明" }, { "DistributionTable.Group", "群組" },
+                { "DisplayStatistics", "顯示統計量(D)" }, { "DisplayStatistics_TOOLTIP", "顯示統計量" }, { "DisplayStatistics_KEY", (int) 'D' },
+                { "VerticalBars", "垂直線(V)" }, { "VerticalBars_TOOLTIP", "垂直線" }, { "VerticalBars_KEY", (int) 'V' }, { "HorizontalBars", "水平線(H)" },
+                { "HorizontalBars_TOOLTIP", "水平線" }, { "HorizontalBars_KEY", (int) 'H' }, { "PivotThumbnails", "樞軸縮圖(P)" },
+                { "PivotThumbnails_TOOLTIP", "樞軸縮圖" }, { "PivotThumbnails_KEY", (int) 'P' }, { "DisplayStats.DlgTitle", "顯示統計量" },
+                { "DisplayStatistics_IMAGE", "com/qualara/clementine/resources/session/images/display_stats.gif" },
+                { "VerticalBars_IMAGE", "com/qualara/clementine/resources/session/images/vertical.gif" },
+                { "HorizontalBars_IMAGE", "com/qualara/clementine/resources/session/images/horizontal.gif" },
+
+                { "DataAuditStatisticsPanel.Statistic", "統計量" }, { "DataAuditStatistics.Correlation", "相關係數" },
+                { "DataAuditStatistics.CorrelationT", "相關 T" }, { "DataAuditStatistics.CorrelationTDF", "相關 T df." },
+                { "DataAuditStatistics.CorrelationTSIG", "相關 T sig." }, { "DataAuditStatistics.Covariance", "共變異數" },
+                { "DataAuditStatistics.Min", "最小值" }, { "DataAuditStatistics.Max", "最大值" }, { "DataAuditStatistics.Range", "範圍" },
+                { "DataAuditStatistics.Sum", "總和" }, { "DataAuditStatistics.Mean", "平均數" }, { "DataAuditStatistics.MeanSE", "平均數標準 錯誤" },
+                { "DataAuditStatistics.StdDev", "標準差" }, { "DataAuditStatistics.Variance", "變異數" }, { "DataAuditStatistics.Skewness", "偏斜度" },
+                { "DataAuditStatistics.SkewnessSE", "偏斜度標準 錯誤" }, { "DataAuditStatistics.Kurtosis", "峰度" }, { "DataAuditStatistics.KurtosisSE", "峰度標準 錯誤" },
+                { "DataAuditStatistics.Median", "中位數" }, { "DataAuditStatistics.Mode", "眾數" }, { "DataAuditStatistics.Unique", "唯一" },
+                { "DataAuditStatistics.Valid", "有效" },
+
+                { "DecisionList.InsertTargetValue_TOOLTIP", "挑選一個目標值" }, { "DecisionList.MetricType.COVERAGE", "涵蓋率(n)" },
+                { "DecisionList.MetricType.COVERAGE_PIE", "涵蓋率" }, { "DecisionList.MetricType.FREQUENCY", "頻率" }, { "DecisionList.MetricType.PROBABILITY", "機率" },
+                { "DecisionList.MetricType.ERROR", "錯誤" }, { "DecisionList.UpdateModelingNode", "更新建模中的節點(D)" }, { "DecisionList.UpdateModelingNode_KEY", (int) 'D' },
+                { "DecisionList.UpdateModelingNode_error", "無法找到原始節點；若要儲存狀態，請產生一個新的建模中節點" }, { "DecisionList.ViewGains", "增益(G)" },
+                { "DecisionList.ViewGains_KEY", (int) 'G' }, { "DecisionList.ViewGains_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_F9, KeyEvent.CTRL_MASK) }, { "DecisionList.ViewerAddRule", "插入片段(I)..." },
+                { "DecisionList.ViewerAddRule_KEY", (int) 'I' }, { "DecisionList.ViewerAddRule_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_I, KeyEvent.CTRL_MASK) },
+                { "DecisionList.ViewerChangeTarget", "變更目標值(V)..." }, { "DecisionList.ViewerChangeTarget_KEY", (int) 'V' }, { "DecisionList.ViewerCopyRule", "複製(C)" },
+                { "DecisionList.ViewerCopyRule_KEY", (int) 'C' }, { "DecisionList.ViewerCopyRule_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_C, KeyEvent.CTRL_MASK) },
+                { "DecisionList.ViewerCutRule", "剪下(T)" }, { "DecisionList.ViewerCutRule_KEY", (int) 'T' },
+                { "DecisionList.ViewerCutRule_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_X, KeyEvent.CTRL_MASK) }, { "DecisionList.ViewerDataSelection", "整理資料選擇(D)..." },
+                { "DecisionList.ViewerDataSelection_KEY", (int) 'D' }, { "DecisionList.ViewerFindSegmentsTask", "尋找片段(F)" },
+                { "DecisionList.ViewerFindSegmentsTask_KEY", (int) 'F' }, { "DecisionList.ViewerDeleteRule", "刪除片段(L)" },
+                { "DecisionList.ViewerDeleteRule_KEY", (int) 'L' }, { "DecisionList.ViewerDeleteRule_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0) },
+                { "DecisionList.ViewerEditRule", "編輯叢集規則(E)..." }, { "DecisionList.ViewerEditRule_KEY", (int) 'E' },
+                { "DecisionList.ViewerEditRule_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_E, KeyEvent.CTRL_MASK) }, { "DecisionList.ViewerFocusPreviewModel", "預覽(P)" },
+                { "DecisionList.ViewerFocusPreviewModel_KEY", (int) 'P' }, { "DecisionList.ViewerFocusPreviewModel_SHORTCUT", KeyStroke.getKeyStroke(117, KeyEvent.CTRL_MASK) },
+                { "DecisionList.ViewerFocusAlternatives", "選項(A)" }, { "DecisionList.ViewerFocusAlternatives_KEY", (int) 'A' },
+                { "DecisionList.ViewerFocusAlternatives_SHORTCUT", KeyStroke.getKeyStroke(118, KeyEvent.CTRL_MASK) }, { "DecisionList.ViewerFocusSnapshots", "快照(S)" },
+                { "DecisionList.ViewerFocusSnapshots_KEY", (int) 'S' }, { "DecisionList.ViewerFocusSnapshots_SHORTCUT", KeyStroke.getKeyStroke(119, KeyEvent.CTRL_MASK) },
+                { "DecisionList.ViewerFocusWorkingModel", "工作中模式(W)" }, { "DecisionList.ViewerFocusWorkingModel_KEY", (int) 'W' },
+                { "DecisionList.ViewerFocusWorkingModel_SHORTCUT", KeyStroke.getKeyStroke(116, KeyEvent.CTRL_MASK) }, { "DecisionList.ViewerMoveRuleDown", "向下移動片段(D)" },
+                { "DecisionList.ViewerMoveRuleDown_KEY", (int) 'D' }, { "DecisionList.ViewerMoveRuleUp", "向上移動片段(V)" },
+                { "DecisionList.ViewerMoveRuleUp_KEY", (int) 'V' }, { "DecisionList.ViewerMiningSettingsTask", "設定(S)..." },
+                { "DecisionList.ViewerMiningSettingsTask_KEY", (int) 'S' }, { "DecisionList.ViewerOrganizeModelMeasure", "安排模式量測(M)..." },
+                { "DecisionList.ViewerOrganizeModelMeasure_KEY", (int) 'M' }, { "DecisionList.ViewerPasteRule", "貼上(P)" }, { "DecisionList.ViewerPasteRule_KEY", (int) 'P' },
+                { "DecisionList.ViewerPasteRule_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_V, KeyEvent.CTRL_MASK) }, { "DecisionList.ViewerRefreshMetrics", "更新所有量測(F)" },
+                { "DecisionList.ViewerRefreshMetrics_KEY", (int) 'F' }, { "DecisionList.ViewerRefreshMetrics_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0) },
+                { "DecisionList.ViewerRenameRule", "重新命名片段(N)..." }, { "DecisionList.ViewerRenameRule_KEY", (int) 'N' },
+                { "DecisionList.ViewerRenameRule_SHORTCUT", KeyStroke.getKeyStroke(KeyEvent.VK_F2, 0) }, { "DecisionList.ViewerTakeSnapshot", "執行快照(P)" },
+                { "DecisionList.ViewerTakeSnapshot_KEY", (int) 'P' }, { "DecisionList.ViewerToggleRule", "排除片段(X)" }, { "DecisionList.ViewerToggleRule_KEY", (int) 'X' },
+                { "DecisionList.GenerateModelFromToolbar_TOOLTIP", "產生模型" }, { "DecisionList.UpdateModelingNodeFromToolbar_TOOLTIP", "更新建模中的節點" },
+                { "DecisionList.ViewerCopyRuleFromToolbar_TOOLTIP", "複製規則" }, { "DecisionList.ViewerPasteRuleFromToolbar_TOOLTIP", "貼上規則" },
+                { "DecisionList.ViewerOrganizeModelMeasureFromToolbar_TOOLTIP", "建立、編輯和顯示模型量測" }, { "DecisionList.ViewerDataSelectionFromToolbar_TOOLTIP", "建立和編輯資料選擇" },
+                { "DecisionList.ViewerFocusSnapshotsFromToolbar_TOOLTIP", "檢視快照" }, { "DecisionList.ViewerFocusAlternativesFromToolbar_TOOLTIP", "檢視選項" },
+                { "DecisionList.InsertTargetValue_IMAGE", "com/qualara/clementine/resources/session/images/launchfieldvalues.gif" },
+                { "DecisionList.UpdateModelingNode_IMAGE", "com/qualara/clementine/resources/session/images/directives.gif" },
+                { "DecisionList.ViewerAddRule_IMAGE", "com/qualara/clementine/resources/session/images/addrow.gif" },
+                { "DecisionList.ViewerChangeTarget_IMAGE", "com/qualara/clementine/resources/session/images/mb_target_16.gif" },
+                { "DecisionList.ViewerCopyRule_IMAGE", "com/qualara/clementine/resources/session/images/copy.gif" },
+                { "DecisionList.ViewerCutRule_IMAGE", "com/qualara/clementine/resources/session/images/cut.gif" },
+                { "DecisionList.ViewerDataSelection_IMAGE", "com/qualara/clementine/resources/session/images/mb_dataselection_16.gif" },
+                { "DecisionList.ViewerFindSegmentsTask_IMAGE", "com/qualara/clementine/resources/session/images/execute.gif" },
+                { "DecisionList.ViewerDeleteRule_IMAGE", "com/qualara/clementine/resources/session/images/delete.png" },
+                { "DecisionList.ViewerEditRule_IMAGE", "com/qualara/clementine/resources/session/images/mb_editrule_16.gif" },
+                { "DecisionList.ViewerMoveRuleDown_IMAGE", "com/qualara/clementine/resources/session/images/itemdown.gif" },
+                { "DecisionList.ViewerMoveRuleUp_IMAGE", "com/qualara/clementine/resources/session/images/itemup.gif" },
+                { "DecisionList.ViewerOrganizeModelMeasure_IMAGE", "com/qualara/clementine/resources/session/images/mb_modelmeasures_16.gif" },
+                { "DecisionList.ViewerPasteRule_IMAGE", "com/qualara/clementine/resources/session/images/paste.gif" },
+                { "DecisionList.ViewerRefreshMetrics_IMAGE", "com/qualara/clementine/resources/session/images/mb_refreshmeasures_16.gif" },
+                { "DecisionList.ViewerTakeSnapshot_IMAGE", "com/qualara/clementine/resources/session/images/mb_snapshotTake_16.gif" },
+                { "DecisionList.ViewerToggleRule_IMAGE", "com/qualara/clementine/resources/session/images/mb_exclude_16.gif" },
+                { "DecisionList.GenerateModelFromToolbar_IMAGE", "com/qualara/clementine/resources/session/images/clementine_sm.gif" },
+                { "DecisionList.UpdateModelingNodeFromToolbar_IMAGE", "com/qualara/clementine/resources/session/images/directives.gif" },
+                { "DecisionList.ViewerCopyRuleFromToolbar_IMAGE", "com/qualara/clementine/resources/session/images/copy.gif" },
+                { "DecisionList.ViewerPasteRuleFromToolbar_IMAGE", "com/qualara/clementine/resources/session/images/paste.gif" },
+                { "DecisionList.ViewerOrganizeModelMeasureFromToolbar_IMAGE", "com/qualara/clementine/resources/session/images/mb_modelmeasures_16.gif" },
+                { "DecisionList.ViewerDataSelectionFromToolbar_IMAGE", "com/qualara/clementine/resources/session/images/mb_dataselection_16.gif" },
+                { "DecisionList.ViewerFocusSnapshotsFromToolbar_IMAGE", "com/qualara/clementine/resources/session/images/mb_snapshotAlbum_16.gif" },
+                { "DecisionList.ViewerFocusAlternativesFromToolbar_IMAGE", "com/qualara/clementine/resources/session/images/mb_alternatives.gif" },
+
+                { "BuildTimeSeriesBasicPanel.LaunchModelCriteriaDialog", "準則..." },
+                { "BuildTimeSeriesBasicPanel.ExpertModelCriteriaDialog", "時間序列模型器：Expert Modeler 準則" },
+                { "BuildTimeSeriesBasicPanel.ExsmoothModelCriteriaDialog", "時間序列模型器：指數平滑化準則" },
+                { "BuildTimeSeriesBasicPanel.ArimaModelCriteriaDialog", "時間序列模型器：ARIMA 準則" },
+                { "BuildTimeSeriesBasicPanel.ModelType", "模型類型" }, { "BuildTimeSeriesBasicPanel.EventsAndInterventions", "事件和介入" },
+                { "BuildTimeSeriesBasicPanel.OutlierType", "要偵測的離群值類型" }, { "BuildTimeSeriesBasicPanel.DepVarTransformType", "目標轉換" },
+                { "BuildTimeSeriesBasicPanel.TransformType", "轉換" }, { "BuildTimeSeriesBasicPanel.ArimaOrders", "ARIMA 階數" },
+                { "BuildTimeSeriesBasicPanel.ArimaTFOrders", "轉換函數階數為 " }, { "BuildTimeSeriesBasicPanel.ArimaTFDelay", "延遲" },
+                { "BuildTimeSeriesBasicPanel.ArimaTFTransformType", "轉換為 " }, { "BuildTimeSeriesBasicPanel.Autoregressive", "自身迴歸(p)" },
+                { "BuildTimeSeriesBasicPanel.DifferenceD", "差分(d)" }, { "BuildTimeSeriesBasicPanel.MovingAverage", "移動均數(q)" },
+                { "BuildTimeSeriesBasicPanel.Numerator", "分子" }, { "BuildTimeSeriesBasicPanel.Denominator", "分母" },
+                { "BuildTimeSeriesBasicPanel.Difference", "差異" }, { "BuildTimeSeriesBasicPanel.ConfidenceLimit", "信賴度界限寬度(%)" },
+                { "BuildTimeSeriesBasicPanel.MaximumLags", "ACF 與 PACF 輸出的最大時間位差數" },
+                { "BuildTimeSeriesBasicPanel.EventsDefinition1", "事件和介入欄位是特殊的自變欄位，" },
+                { "BuildTimeSeriesBasicPanel.EventsDefinition2", "可用來做為外部事件影響的模型效應，例如水災、罷工或" },
+                { "BuildTimeSeriesBasicPanel.EventsDefinition3", "新產品線的引進。 請檢查所有您想要用來做為" },
+                { "BuildTimeSeriesBasicPanel.EventsDefinition4", "事件和介入欄位的欄位。" }, { "BuildTimeSeriesBasicPanel.Field", "欄位" },
+
+                { "TimeIntervalsEstimationPanel.FromBeginning", "從資料起始處" }, { "TimeIntervalsEstimationPanel.ExcludeOldest", "排除最舊的紀錄" },
+                { "TimeIntervalsEstimationPanel.AtEnd", "在資料結尾處" }, { "TimeIntervalsEstimationPanel.HoldoutRecent", "保留最近的紀錄" },
+                { "TimeIntervalsEstimationPanel.BeginEstimation", "開始估計" }, { "TimeIntervalsEstimationPanel.EndEstimation", "結束估計" },
+                { "TimeIntervalsEstimationPanel.HoldoutText", "這將用來保留預測" }, { "TimeIntervalsEstimationPanel.FutureValuesToUse", "用於預測的未來值" },
+                { "TimeIntervalsEstimationPanel.Fields", "選取要指定未來值的欄位" },
+
+                { "TimeIntervalsForecastPanel.CreateFutureRecords", "將記錄延伸至未來" }, { "TimeIntervalsForecastPanel.FutureIndicatorField", "未來指標欄位" },
+                { "TimeIntervalsForecastPanel.SelectFieldValues", "選取要新增至資料之數值的欄位" }, { "TimeIntervalsForecastPanel.Field", "欄位" },
+                { "TimeIntervalsForecastPanel.Values", "值" },
+
+                { "TimeSeriesOutliersPanel.Additive", "可加性" }, { "TimeSeriesOutliersPanel.LevelShift", "水平偏移" },
+                { "TimeSeriesOutliersPanel.Innovational", "創新" }, { "TimeSeriesOutliersPanel.Transient", "短暫" },
+                { "TimeSeriesOutliersPanel.SeasonalAdditive", "週期性相加" }, { "TimeSeriesOutliersPanel.LocalTrend", "局部趨勢" },
+                { "TimeSeriesOutliersPanel.AdditivePatch", "可加性補充" },
+
+                { "StreamingTimeSeriesModelPanel.ModelOptions", "模型選項" }, { "StreamingTimeSeriesModelPanel.TimeIntervalsOptions", "時間間隔選項" },
+                { "StreamingTimeSeriesDeploymentPanel.DeployOptions", "部署選項" },
+                { "StreamingTimeSeriesModelPanel.LaunchModelCriteriaDialog", "準則(C)..." }, { "StreamingTimeSeriesModelPanel.LaunchModelCriteriaDialog_KEY", (int) 'C' },
+
+                { "streamingTSIntervalsOffsetPosition.LAST_OBSERVATION", "前次有效的觀察" },
+                { "streamingTSIntervalsOffsetPosition.LAST_RECORD", "從前次記錄倒數計數" },
+
+                { "StreamingTSModelPanel.SpecifyConfidenceLimits", "上和下信賴度界限的衍生欄位(D)" }, { "StreamingTSModelPanel.SpecifyConfidenceLimits_KEY", (int) 'D' },
+                { "StreamingTSModelPanel.ConfidenceLimitLabel", "信賴度界限寬度(%)(W)" }, { "StreamingTSModelPanel.ConfidenceLimitLabel_KEY", (int) 'W' },
+                { "StreamingTSIntervalsPanel.UseIntervalsNode", "使用時間間隔節點的設定(N)" }, { "StreamingTSIntervalsPanel.UseIntervalsNode_KEY", (int) 'N' },
+                { "StreamingTSIntervalsPanel.SpecifySettings", "指定設定(S)" }, { "StreamingTSIntervalsPanel.SpecifySettings_KEY", (int) 'S' },
+                { "StreamingTSIntervalsEstimateCombo", "預測一直到(E)" }, { "StreamingTSIntervalsEstimateCombo_KEY", (int) 'E' }, { "StreamingTSIntervalsOffsetValue", "偏移(O)" },
+                { "StreamingTSIntervalsOffsetValue_KEY", (int) 'O' }, { "StreamingTSPeriodsToForecast", "預測時段(F)" }, { "StreamingTSPeriodsToForecast_KEY", (int) 'F' },
+                { "StreamingTSNodePropertiesDialog.TimeInterval", "時間間隔(V)" }, { "StreamingTSNodePropertiesDialog.TimeInterval_KEY", (int) 'V' },
+
+                { "streamingTSIntervalType.YEARS", "年數" }, { "streamingTSIntervalType.QUARTERS", "季數" }, { "streamingTSIntervalType.MONTHS", "月數" },
+                { "streamingTSIntervalType.WEEKS", "週數" }, { "streamingTSIntervalType.DAYS", "天數" }, { "streamingTSIntervalType.HOURS", "小時數" },
+                { "streamingTSIntervalType.MINUTES", "分鐘數" }, { "streamingTSIntervalType.SECONDS", "秒數" },
+
+                { "StreamingTSIntervalsEstimateCombo.LABEL", "預測一直到(E)" }, { "StreamingTSIntervalsEstimateCombo_KEY", (int) 'E' },
+                { "StreamingTSIntervalsEstimateCombo.countBack", "從前次記錄倒數計數" }, { "StreamingTSIntervalsEstimateCombo.lastObservation", "前次有效的觀察" },
+                { "StreamingTSDeploymentPanel.SpecifyRebuildCriteria", "需要時強制完成重建（可能變更模型類型）(B)" },
+                { "StreamingTSDeploymentPanel.SpecifyRebuildCriteria_KEY", (int) 'B' }, { "streamingTSDeploymentUnits.LABEL", "重建所需的最少新記錄數目" },
+                { "streamingTSDeploymentUnits.PERCENT", "使用記錄百分比(%)(N)" }, { "streamingTSDeploymentUnits.PERCENT_KEY", (int) 'N' },
+                { "streamingTSDeploymentUnits.COUNT", "使用絕對記錄數(T)" }, { "streamingTSDeploymentUnits.COUNT_KEY", (int) 'T' },
+                { "StreamingTSDeploymentField.LABEL", "識別新記錄的欄位(F)" }, { "StreamingTSDeploymentField.LABEL_KEY", (int) 'F' },
+
+                { "AutoModelParameters.Default", "預設值" }, { "AutoModelParameters.Specify", "指定..." }, { "AutoModelParameters.Yes", "是" },
+                { "AutoModelParameters.No", "否" }, { "AutoModelParameters.Both", "兩者" }, { "AutoModelAlgorithmSettingsDialog.title", "演算法設定" },
+                { "AutoModelAlgorithmPropertyEditorDialog.title", "參數編輯器" }, { "AutoModelGenerateModellingNodes", "建模中的節點(N)" },
+                { "AutoModelGenerateModellingNodes_KEY", (int) 'N' }, { "AutoModelGenerateModelsToPalette", "選用區模式(M)" },
+                { "AutoModelGenerateModelsToPalette_KEY", (int) 'M' }, { "AutoModelGenerateEvaluationCharts", "評估表(E)" },
+                { "AutoModelGenerateEvaluationCharts_KEY", (int) 'E' },
+                { "AutoModelGenerateModellingNodes_IMAGE", "com/qualara/clementine/resources/session/images/generate.gif" },
+                { "AutoModelGenerateModelsToPalette_IMAGE", "com/qualara/clementine/resources/session/images/model_nav.gif" },
+                { "AutoModelGenerateEvaluationCharts_IMAGE", "com/qualara/clementine/resources/session/images/eval16.gif" },
+                { "AutoModelResultsTableModelIcon_IMAGE", "com/qualara/clementine/resources/session/images/clementine_sm.gif" },
+
+                { "AutoModelResultsSortControl.generate", "產生" }, { "AutoModelResultsSortControl.use", "使用" }, { "AutoModelResultsSortControl.graph", "圖表" },
+                { "AutoModelResultsSortControl.modelName", "模型" }, { "AutoModelResultsSortControl.buildTime", "建立時間" },
+                { "AutoModelResultsSortControl.maxProfit", "最大利潤" }, { "AutoModelResultsSortControl.profitOccurs", "最大利潤發生於" },
+                { "AutoModelResultsSortControl.lift", "提昇" }, { "AutoModelResultsSortControl.accuracy", "整體準確性" },
+                { "AutoModelResultsSortControl.fields", "分割中的 數量" }, { "AutoModelResultsSortControl.area", "曲線下區域" },
+                { "AutoModelResultsSortControl.correlation", "相關係數" }, { "AutoModelResultsSortControl.relativeError", "相對誤" },
+                { "AutoModelResultsSortControl.silhouette", "Silhouette" }, { "AutoModelResultsSortControl.importance", "重要性" },
+                { "AutoModelResultsSortControl.nClusters", "叢集數目" }, { "AutoModelResultsSortControl.smallestCluster", "最小叢集(N)" },
+                { "AutoModelResultsSortControl.smallestClusterPercent", "最小叢集(%)" }, { "AutoModelResultsSortControl.largestCluster", "最大叢集(N)" },
+                { "AutoModelResultsSortControl.largestClusterPercent", "最大叢集(%)" }, { "AutoModelResultsSortControl.ratio", "最小/最大" },
+                { "AutoModelResultsSortControl.splitRecordCount", "分割中的 記錄數目" }, { "AutoModelResultsSortControl.mostImportantField", "最重要欄位" },
+                { "AutoModelResultsSortControl.treeDepth", "樹狀結構深度" }, { "AutoModelResultsSortControl.showAll", "全部顯示(&A)" },
+                { "AutoModelResultsSortControl.hideAll", "全部隱藏(&H)" },
+
+                { "AutoModelResultsShowHide.generate_CBMI", "產生" }, { "AutoModelResultsShowHide.use_CBMI", "使用" }, { "AutoModelResultsShowHide.graph_CBMI", "圖表" },
+                { "AutoModelResultsShowHide.modelName_CBMI", "模型" }, { "AutoModelResultsShowHide.buildTime_CBMI", "建立時間" },
+                { "AutoModelResultsShowHide.maxProfit_CBMI", "最大利潤" }, { "AutoModelResultsShowHide.profitOccurs_CBMI", "最大利潤發生於" },
+                { "AutoModelResultsShowHide.lift_CBMI", "提昇" }, { "AutoModelResultsShowHide.accuracy_CBMI", "整體準確性" },
+                { "AutoModelResultsShowHide.fields_CBMI", "分割中的 數量" }, { "AutoModelResultsShowHide.area_CBMI", "曲線下區域" },
+                { "AutoModelResultsShowHide.showAll", "全部顯示" }, { "AutoModelResultsShowHide.hideAll", "全部隱藏" },
+                { "AutoModelResultsShowHide.correlation_CBMI", "相關係數" }, { "AutoModelResultsShowHide.relativeError_CBMI", "相對誤" },
+                { "AutoModelResultsShowHide.silhouette_CBMI", "Silhouette" }, { "AutoModelResultsShowHide.importance_CBMI", "重要性" },
+                { "AutoModelResultsShowHide.nClusters_CBMI", "叢集數目" }, { "AutoModelResultsShowHide.smallestCluster_CBMI", "最小叢集(N)" },
+                { "AutoModelResultsShowHide.smallestClusterPercent_CBMI", "最小叢集(%)" }, { "AutoModelResultsShowHide.largestCluster_CBMI", "最大叢集(N)" },
+                { "AutoModelResultsShowHide.largestClusterPercent_CBMI", "最大叢集(%)" }, { "AutoModelResultsShowHide.ratio_CBMI", "最小/最大" },
+                { "AutoModelResultsShowHide.splitRecordCount_CBMI", "分割中的 記錄數目" }, { "AutoModelResultsShowHide.mostImportantField_CBMI", "最重要欄位" },
+                { "AutoModelResultsShowHide.treeDepth_CBMI", "樹狀結構深度" },
+
+                { "AutoModelResultsGraph.warning", "根據「模式」標籤中的所有模式來計算圖形，而取消選取「模式」標籤中的模式將不會反映在這些圖表中" },
+
+                { "AutoModelChartType.LABEL", "圖表類別" }, { "AutoModelChartType.gains", "增益" }, { "AutoModelChartType.response", "回應" },
+                { "AutoModelChartType.lift", "提昇" }, { "AutoModelChartType.profit", "利潤" }, { "AutoModelChartType.roi", "投資報酬率" },
+                { "AutoModelChartType.ClassiferModelPerformance", "分配" }, { "AutoModelChartType.NumericModelPerformance", "分組的散佈圖" },
+
+                { "AutoModelChartOption.cumulative", "累計圖" }, { "AutoModelChartOption.baseLine", "包含基線" }, { "AutoModelChartOption.bestLine", "含最佳線" },
+
+                { "AutoModelUnsuitableModels.title", "警示 - 模式不適合" },
+
+                { "AutoModelLiftPercentiles", "選取要顯示的提昇百分位數" }, { "AutoModelLiftPercentiles_TOOLTIP", "選取要顯示的提昇百分位數" },
+                { "AutoModelLiftPercentiles_IMAGE", "com/qualara/clementine/resources/session/images/percent.gif" },
+                { "AutoModelEvaluationChartDialog", "評估表" }, { "AutoModelLiftPercentilesDialog", "提昇百分位數" },
+                { "AutoModelLiftPercentilesDialog.message", "顯示累積提昇為：" }, { "AutoModelLiftPercentilesDialog.top", "頂端" },
+                { "AutoModelLiftPercentilesDialog.percent", "百分比" },
+
+                { "AutoModelResultsView.LABEL", "檢視" }, { "AutoModelResultsView.testing", "檢定集" }, { "AutoModelResultsView.training", "訓練集" },
+                { "AutoModelResultsView.sortAscending", "遞增" }, { "AutoModelResultsView.sortDescending", "遞減" },
+
+                { "AutoModelDiscardPanel.noKeep", "在以下情況不要保留模式：" }, { "AutoModelDiscardPanel.liftProfitHint", "提昇和利潤的設定就如同「模式」標籤中的設定" },
+                { "AutoModelModelPanel.profitCriteria", "利潤準則(僅用於旗標目標才有效)" },
+                { "AutoModelModelPanel.liftCriteria", "提昇準則(僅用於旗標目標才有效)" }, { "AutoModelExpertPanel.minutes", "分" },
+                { "AutoModelExpertPanel.stoppingRules", "停止規則..." }, { "AutoModelExpertPanel.selectModels", "選取模型" },
+
+                { "BinaryClassifierExpertPanel.misclassificationCosts", "錯誤分類成本..." }, { "BinaryClassifierDiscardPanel.flagsOnly", "僅用於旗標目標才有效" },
+                { "AutoModelMisclassificationCostsDialog", "錯誤分類成本" },
+
+                { "ShowHideColumns", "顯示/隱藏欄功能表(D)" }, { "ShowHideColumns_TOOLTIP", "顯示/隱藏欄功能表" }, { "ShowHideColumns_KEY", (int) 'D' },
+                { "ShowHideColumns_IMAGE", "com/qualara/clementine/resources/session/images/show_hide_wide.gif" },
+
+                { "PublishPanel.publish", "發行" }, { "Publish_IMAGE", "com/qualara/clementine/resources/session/images/sol_pub16.gif" },
+
+                { "SPSXD.SaveSyntax.Fix", "修正" }, { "SPSXD.SaveSyntax.Title", "儲存語法" }, { "ItemSelectionDialog.SelectAll", "全部選擇" },
+                { "ItemSelectionDialog.SelectNone", "全部不選" }, { "DeployAsScenario", "部署(D)..." }, { "DeployAsScenario_KEY", (int) 'D' },
+                { "StoreScenario", "儲存..." }, { "StoreScenario.Continue", "儲存" }, { "ScenarioCheck", "檢查" },
+                { "ScenarioCheck_TOOLTIP", "檢查案例設定是否有效" }, { "StoreScenario_IMAGE", "com/qualara/clementine/resources/session/images/mm_store.png" },
+                { "ScenarioCheck_IMAGE", "com/qualara/clementine/resources/session/images/check.gif" }, { "PreviewStreamDescription", "預覽串流說明" },
+                { "PreviewStreamDescription_TOOLTIP", "預覽串流說明" },
+                { "PreviewStreamDescription_IMAGE", "com/qualara/clementine/resources/session/images/launch.gif" }, { "StreamDeploymentPanel.DeploymentSettings", "部署設定" },
+                { "StreamDeploymentPanel.ParameterEditor", "參數" }, { "StreamDeploymentPanel.DPDEditor", "資料提供者定義" },
+
+                { "GraphboardPlotPanel.choose", "選擇..." }, { "GraphboardPlotPanel.panelsAndFilters", "面板和過濾器" }, { "GraphboardFromLabel", " 自 " },
+
+                { "FieldFormatPanel.justifyLabel", "排列整齊" }, { "FieldFormatPanel.widthLabel", "直欄寬度" }, { "FieldFormatPanel.autoWidth", "自動" },
+                { "FieldFormatPanel.manualWidth", "指定" }, { "FieldFormatPanel.symbolLabel", "小數符號" }, { "FieldFormatPanel.displayPlacesLabel", "顯示小數位數" },
+                { "FieldFormatPanel.scientificPlacesLabel", "科學小數位置" }, { "FieldFormatPanel.currencyPlacesLabel", "貨幣小數位置" },
+                { "FieldFormatPanel.autoDisplayPlaces", "串流預設值" }, { "FieldFormatPanel.autoScientificPlaces", "串流預設值" },
+                { "FieldFormatPanel.autoCurrencyPlaces", "串流預設值" }, { "FieldFormatPanel.manualDisplayPlaces", "指定" }, { "FieldFormatPanel.manualScientificPlaces", "指定" },
+                { "FieldFormatPanel.manualCurrencyPlaces", "指定" }, { "FieldFormatPanel.exportPlacesLabel", "匯出小數位置" }, { "FieldFormatPanel.autoExportPlaces", "串流預設值" },
+                { "FieldFormatPanel.manualExportPlaces", "指定" }, { "FieldFormatPanel.dateFormatLabel", "日期格式" }, { "FieldFormatPanel.timeFormatLabel", "時間格式" },
+                { "FieldFormatPanel.numberFormatLabel", "為顯示格式編號" }, { "FieldFormatPanel.groupingSymbolLabel", "數字分組符號" },
+
+                { "DefineSplitTablePanel.selected", "選定" }, { "DefineSplitTablePanel.previous", "上一個" }, { "DefineSplitTablePanel.next", "下一個" },
+
+                { "BuildDB2IMAssociationTaxonomyPanel.Taxonomy", "分類法" }, { "BuildDB2IMAssociationTaxonomyPanel.Categories", "種類" },
+                { "BuildDB2IMAssociationTaxonomyPanel.Activelevel", "層級" },
+
+                { "ExcelSourcePanel.inputFileName", "匯入檔案" }, { "ExcelSourcePanel.worksheet", "選擇工作表" }, { "ExcelSourcePanel.dataRange", "工作表中的範圍" },
+                { "ExcelSourcePanel.blankRows", "遇到空白列時" }, { "ExcelSourcePanel.fieldNames", "第一列包含直欄名稱" },
+                { "ExcelSourcePanel.cellNotes", "包含作為欄位標籤的資料格附註" }, { "ExcelSourcePanel.RequestWorksheets", "..." },
+                { "ExcelSourcePanel.RequestWorksheets_TOOLTIP", "選擇工作表" }, { "ExcelSourcePanel.RequestRanges", "..." },
+                { "ExcelSourcePanel.RequestRanges_TOOLTIP", "選取命名的範圍" }, { "ExcelSourcePanel.inputMode", "使用已命名範圍" }, { "ExcelPanel.RequestWorksheets", "..." },
+                { "ExcelPanel.RequestWorksheets_TOOLTIP", "選擇工作表" },
+
+                { "ObjectiveTab", "目標" },
+
+                { "ADPObjectivePanel.AnalysisObjectiveP1", "「自動準備資料」可建議加速建置模型及改善預測能力的資料準備步驟。 其中包含轉換、建立和選取功能。 亦可轉換目標。" },
+                { "ADPObjectivePanel.AnalysisObjective", "您的目標是什麼?" },
+                { "ADPObjectivePanel.BalanceLabel", "轉換資料，該資料強調在速度和精確度取得平衡的狀態下建立模式。" }, {
+                        "ADPObjectivePanel.OptimizeSpeedLabel", "轉換資料，該資料強調儘快建立模式。" }, { "ADPObjectivePanel.OptimizeAccuracyLabel",
+                        "轉換資料，該資料強調使用最大預測能力建立模式。" },
+                { "ADPObjectivePanel.CustomizeLabel", "選取此選項以微調「設定」標籤上的演算法。" },
+
+                { "ADPFieldsPanel.Target", "目標(選用)" }, { "ADPFieldsPanel.Inputs", "輸入" },
+
+                { "ADPSettingsPanel.FieldSettings", "欄位設定" }, { "ADPSettingsPanel.DateTime", "準備日期和時間" },
+                { "ADPSettingsPanel.ExcludeInputs", "排除輸入欄位" }, { "ADPSettingsPanel.PrepareFeatures", "準備輸入和目標" },
+                { "ADPSettingsPanel.ConstructSelect", "建構和選取功能" }, { "ADPSettingsPanel.FieldNames", "欄位名稱" },
+
+                { "ADPFieldSettingsPanel.ObejctiveNoEffect", "如果您變更目標，不會影響欄位設定。" }, { "ADPFieldSettingsPanel.UseFrequency", "使用頻率欄位" },
+                { "ADPFieldSettingsPanel.UseWeight", "使用加權欄位" }, { "ADPFieldSettingsPanel.ExcludeUnusedField", "如何處理建模所排除的欄位" },
+                { "ADPFieldSettingsPanel.KeepOrClearAnalysis", "如果進來的欄位不符合現有分析" },
+
+                { "ADPPrepareDateTimePanel.PrepareDateTime", "建模的準備日期和時間" }, { "ADPPrepareDateTimePanel.ComputeDuration", "計算持續期" },
+                { "ADPPrepareDateTimePanel.ExtractDateTime", "擷取週期性時間元素" }, {
+                        "ADPPrepareDateTimePanel.ComputeDurationLabel", "大部分演算法無法直接使用日期和時間，但可以計算其持續期並當做模式功能使用。" },
+                { "ADPPrepareDateTimePanel.ComputeElapsedDate", "計算到參考日期為止所經過的時間" },
+                { "ADPPrepareDateTimePanel.ComputeElapsedTime", "計算到參考時間為止所經過的時間" }, { "ADPPrepareDateTimePanel.ReferenceDate", "參考日期" },
+                { "ADPPrepareDateTimePanel.ReferenceTime", "參考時間" }, { "ADPPrepareDateTimePanel.DateChooseMode", "日期持續期單位" },
+                { "ADPPrepareDateTimePanel.TimeChooseMode", "時間持續期單位" }, { "ADPPrepareDateTimePanel.ExtractDateTimeLabel",
+                        "如果您的目標欄位中有季節性或每日的變化，週期性時間元素會是非常有用的功能" },
+                { "ADPPrepareDateTimePanel.ExtractFormDateLabel", "從日期擷取：" }, { "ADPPrepareDateTimePanel.ExtractFormTimeLabel", "從時間擷取：" },
+                { "ADPPrepareDateTimePanel.ExtractYearFromDate", "年" }, { "ADPPrepareDateTimePanel.ExtractMonthFromDate", "月" },
+                { "ADPPrepareDateTimePanel.ExtractDayFromDate", "月份日期" }, { "ADPPrepareDateTimePanel.ExtractHourFromTime", "小時" },
+                { "ADPPrepareDateTimePanel.ExtractMinuteFromTime", "分鐘" }, { "ADPPrepareDateTimePanel.ExtractSecondFromTime", "秒鐘" },
+
+                { "ADPScreenFeaturesPanel.ExcludeSameValudelabel", "永遠排除常數欄位。" },
+                { "ADPScreenFeaturesPanel.ExcludeLowQualityFeatures", "排除低品質輸入欄位" },
+                { "ADPScreenFeaturesPanel.ScreenFeatures", "排除輸入欄位" },
+                { "ADPScreenFeaturesPanel.ExcludeMissingValue", "排除遺漏值太多的欄位" }, { "ADPScreenFeaturesPanel.ExcludeMissingThreshold", "遺漏值的最大百分比" },
+                { "ADPScreenFeaturesPanel.ExcludeNomianlFeatures", "排除唯一種類太多的名義欄位" }, { "ADPScreenFeaturesPanel.ExcludeNomianlThreshold", "最大種類數" },
+                { "ADPScreenFeaturesPanel.ExcludeCategoricalFeatures", "排除單一種類數值太多的種類欄位" },
+                { "ADPScreenFeaturesPanel.ExcludeCategoricalThreshold", "單一種類中的最大百分比" },
+
+                { "ADPPrepareFeaturesPanel.PrepareFeature", "準備建模的輸入和目標欄位" }, { "ADPPrepareFeaturesPanel.AdjustTypeBorder", "調整類型和改善資料品質" },
+                { "ADPPrepareFeaturesPanel.TransformContinuousBorder", "轉換連續欄位" }, { "ADPPrepareFeaturesPanel.Inputs", "輸入" },
+                { "ADPPrepareFeaturesPanel.Target", "目標" }, { "ADPPrepareFeaturesPanel.AdjustType", "調整數字欄位的類型(次序和連續)" },
+                { "ADPPrepareFeaturesPanel.ReorderNominal", "重序名義欄位，最小種類排第一個，最大種類排最後一個" },
+                { "ADPPrepareFeaturesPanel.DetectOutlier", "取代連續欄位中的離群值(建議用於將放在共同尺度上的輸入欄位)" },
+                { "ADPPrepareFeaturesPanel.ReplaceContinuous", "連續欄位: 以平均數取代遺漏值" }, { "ADPPrepareFeaturesPanel.ReplaceNominal", "名義欄位: 以眾數取代遺漏值" },
+                { "ADPPrepareFeaturesPanel.ReplaceOrdinal", "次序欄位：以中位數取代遺漏值" }, { "ADPPrepareFeaturesPanel.ConvertScale", "連續欄位數值的最小數量" },
+                { "ADPPrepareFeaturesPanel.ConvertOrdinal", "次序欄位數值的最大數量" }, { "ADPPrepareFeaturesPanel.OutlierIdentCutOff", "離群值分割值" },
+                { "ADPPrepareFeaturesPanel.OutlierSDLabel", "(標準差)" }, { "ADPPrepareFeaturesPanel.OutlierReplaceMethod", "取代離群值的方法" },
+                { "ADPPrepareFeaturesPanel.ScaleContinuous", "將所有連續輸入欄位放在共同尺度上(如果將執行功能建構，強烈建議您選擇此選項)" },
+                { "ADPPrepareFeaturesPanel.ScaleMethod", "重新調整方法" }, { "ADPPrepareFeaturesPanel.MinMaxMin", "最小值" }, { "ADPPrepareFeaturesPanel.MinMaxMax", "最大值" },
+                { "ADPPrepareFeaturesPanel.RescaleContinuous", "使用博克斯-考克斯(Box-Cox) 轉換重新調整連續目標以降低偏差" }, { "ADPPrepareFeaturesPanel.FinalMean", "最終平均數" },
+                { "ADPPrepareFeaturesPanel.FinalSD", "最終標準差" },
+
+                { "ADPConstructAndSelectFeaturesPanel.TranConsSelect", "轉換、建構和選取輸入欄位以改善預測能力" },
+                { "ADPConstructAndSelectFeaturesPanel.Categorical", "種類輸入欄位" }, { "ADPConstructAndSelectFeaturesPanel.Continuous", "連續輸入欄位" },
+                { "ADPConstructAndSelectFeaturesPanel.FeatureSelection", "功能選項和建構" }, { "ADPConstructAndSelectFeaturesPanel.MergeSparseCategories", "合併稀疏種類以便與目標產生最大關聯 " },
+                { "ADPConstructAndSelectFeaturesPanel.UnsupervisedMergeLabel", "如果無任何目標，則根據計數合併稀疏種類" },
+                { "ADPConstructAndSelectFeaturesPanel.UnsupervisedMergeOrdinal", "次序功能" }, { "ADPConstructAndSelectFeaturesPanel.UnsupervisedMergeNominal", "名義功能" },
+                { "ADPConstructAndSelectFeaturesPanel.MinPercentage", "任何種類中觀察值的最小 %" }, { "ADPConstructAndSelectFeaturesPanel.ExcludeAfterMergeLabel", "在排除監督合併之後，輸入欄位將只有一個種類。" },
+                { "ADPConstructAndSelectFeaturesPanel.BinContinuous", "在保留預測能力時分離連續欄位(僅供種類目標使用)" }, { "ADPConstructAndSelectFeaturesPanel.PValue", "p 值" },
+                { "ADPConstructAndSelectFeaturesPanel.ExcludeAfterBinLabel", "將排除分組之後只有一個種類的輸入欄位。" }, { "ADPConstructAndSelectFeaturesPanel.PerformFeatureSelection", "執行功能選擇" },
+                { "ADPConstructAndSelectFeaturesPanel.SelectionLabel", "當目標連續時功能選項可套用至連續輸入欄位，功能選項也可套用至種類輸入。" }, { "ADPConstructAndSelectFeaturesPanel.PerformFeatureConstruction", "執行功能建構" },
+                { "ADPConstructAndSelectFeaturesPanel.ConstructionLabel", "當目標連續或沒有目標時，可將功能建構套用至連續輸入欄位。" },
+
+                { "ADPFieldNamesPanel.ObejctiveNoEffect", "如果您變更目標，不會影響欄位名稱。" },
+                { "ADPFieldNamesPanel.FieldNameLabel", "指定如何建構轉換和建構欄位的名稱。" }, { "ADPFieldNamesPanel.TransFieldBorder", "轉換和建構的欄位" },
+                { "ADPFieldNamesPanel.DateDurBorder", "利用日期和時間算出的持續時間" }, { "ADPFieldNamesPanel.DateExtractBorder", "從日期和時間擷取的週期性元素" },
+                { "ADPFieldNamesPanel.ExtForTarget", "轉換目標欄位的延伸名" }, { "ADPFieldNamesPanel.ExtForInputs", "轉換輸入欄位的延伸名" },
+                { "ADPFieldNamesPanel.RootNameForFeature", "建構功能的根名稱" }, { "ADPFieldNamesPanel.DataDurationLabel", "從日期計算的持續期之延伸名" },
+                { "ADPFieldNamesPanel.TimeDurationLabel", "從時間計算的持續期之延伸名" }, { "ADPFieldNamesPanel.DurationYears", "年數" },
+                { "ADPFieldNamesPanel.DurationMonths", "月數" }, { "ADPFieldNamesPanel.DurationDays", "天數" }, { "ADPFieldNamesPanel.DurationHours", "小時數" },
+                { "ADPFieldNamesPanel.DurationMinutes", "分鐘數" }, { "ADPFieldNamesPanel.DurationSeconds", "秒數" },
+                { "ADPFieldNamesPanel.ExtractDateLabel", "從日期擷取的週期性元素之延伸名" }, { "ADPFieldNamesPanel.ExtractTimeLabel", "從時間擷取的週期性元素之延伸名" },
+                { "ADPFieldNamesPanel.ExtractYear", "年" }, { "ADPFieldNamesPanel.ExtractMonth", "月" }, { "ADPFieldNamesPanel.ExtractDay", "日" },
+                { "ADPFieldNamesPanel.ExtractHour", "小時" }, { "ADPFieldNamesPanel.ExtractMinute", "分鐘" }, { "ADPFieldNamesPanel.ExtractSecond", "秒鐘" },
+
+                { "ADPBlankPanel.NoModelAvailable", "無可用模式" },
+
+                { "BuildChaidObjectivePanel.AnalysisObjectiveP1", "CHAID(卡方自動互動偵測) 為建立的分類方法" },
+                { "BuildChaidObjectivePanel.AnalysisObjectiveP2", "使用卡方統計資料識別最佳分割的決策樹。" }, { "BuildChaidObjectivePanel.AnalysisObjectiveP3", "您的目標是什麼?" },
+                { "BuildChaidObjectivePanel.BalanceLabel", "建立簡易的 CHAID 樹狀結構。" }, { "BuildChaidObjectivePanel.OptimizeSpeedLabel1", "利用額外處理器。 需要連線至伺服器。" },
+                { "BuildChaidObjectivePanel.OptimizeAccuracyLabel", "建立 Exhaustive CHAID 樹狀結構。" },
+                { "BuildChaidObjectivePanel.CustomizeLabel", "選取此選項以微調「設定」標籤上的演算法。" },
+                { "BuildChaidObjectivePanel.StandardDatasets", "標準資料集" }, { "BuildChaidObjectivePanel.VeryLargeDatasets", "大型資料集" },
+
+                { "useNewSplitModelData.LABEL", "為每個分割建立模式" }, { "partitionSplits.Label", "若要手動選取欄位，請選擇「欄位」標籤的「使用自訂設定」。" },
+                { "BuildChaidSettingsPanel.Method", "方法" }, { "BuildChaidSettingsPanel.StoppingRules", "中止規則" }, { "BuildChaidSettingsPanel.Expert", "專家設定" },
+
+                { "BuildChaidModelType.Label", "模型類型" }, { "modelType.Single", "建立單一 CHAID 樹狀結構" }, { "BuildChaidSingleTreeBorder.Label", "單一樹狀結構" },
+                { "modelType.Multiple", "針對極大資料集最佳化(需要伺服器連線功能)" }, { "BuildChaidMultiTreeBorder.Label", "多重樹狀結構" },
+                { "BuildChaidCategoricalTarget.Label", "種類目標" }, { "BuildChaidRangeTarget.Label", "範圍目標" }, { "BuildChaidNoTarget.Label", "無任何目標" },
+                { "BuildChaidMultiTreeSubPanle.noTarget", "未選取任何目標欄位。" },
+                { "BuildChaidMultiTreeSubPanle.notFound", "在資料集中找不到目標欄位「回應」" },
+                { "BuildChaidMultiTreeSubPanle.set_random_seed.Label", "設定隨機種子" }, { "BuildChaidMultiTreeSubPanle.random_seed.Label", "種子" },
+                { "BuildChaidStoppingCriteriaSubPanel.BorderLabel", "停止準則" },
+                { "BuildChaidSettingStoppingRulesPanel.maxTreeDepth", "最大樹狀結構深度(根以下的層級)" },
+
+                { "DeploymentSettingsMessagesPanel.footMessage1", "選取「儲存」以儲存而不需要部署資訊，或選取「修正」以修正部署錯誤。" },
+                { "DeploymentSettingsMessagesPanel.Title", "部署狀態" }, { "DeploymentSettingsMessagesPanel.Button.Store", "儲存" },
+                { "DeploymentSettingsMessagesPanel.Button.Fix", "修正" }, { "StreamPropertiesOptionsPanel.LeftPanelTitle", "選取一個設定(E)" },
+                { "StreamPropertiesOptionsPanel.LeftPanelTitle_KEY", (int) 'E' }, { "StreamPropertiesOptionsPanel.General", "一般" },
+                { "StreamPropertiesOptionsPanel.GeneralTitle", "這些是套用於現行串流的一般設定。 按一下「儲存為預設值」，可讓您的所有串流都使用這些設定作為預設值。" },
+                { "StreamPropertiesOptionsPanel.DateTime", "日期/時間" },
+                { "StreamPropertiesOptionsPanel.DateTimeTitle", "這些設定控制現行串流中日期和時間表示式的格式。 按一下「儲存為預設值」，可讓您的所有串流都使用這些設定作為預設值。" },
+                { "StreamPropertiesOptionsPanel.NumberFormat", "數字格式" },
+                { "StreamPropertiesOptionsPanel.NumberFormateTitle", "這些設定控制現行串流中數值表示式的格式。 按一下「儲存為預設值」，可讓您的所有串流都使用這些設定作為預設值。" },
+                { "StreamPropertiesOptionsPanel.Optimization", "最佳化" },
+                { "StreamPropertiesOptionsPanel.OptimizationTitle", "使用這些設定可以最佳化現行串流的效能。 請注意，SPSS Modeler Server 上的最佳化設定（如果使用的話）會置換用戶端上的最佳化設定。 按一下「儲存為預設值」，可讓您的所有串流都使用這些設定作為預設值。" },
+                { "StreamPropertiesOptionsPanel.LogAndStatus", "記錄與狀態" }, { "StreamPropertiesOptionsPanel.LogTitle", "記錄" }, { "StreamPropertiesOptionsPanel.StatusTitle", "狀態" },
+                { "StreamPropertiesOptionsPanel.LogAndStatusTitle", "使用這些設定，您可以控制在現行串流中產生 SQL 的各個層面。 按一下「儲存為預設值」，可讓您的所有串流都使用這些設定作為預設值。" },
+                { "StreamPropertiesOptionsPanel.Layout", "配置" },
+                { "StreamPropertiesOptionsPanel.LayoutTitle", "這些設定控制現行串流的串流畫布顯示功能。 按一下「儲存為預設值」，可讓您的所有串流都使用這些設定作為預設值。" },
+                { "StreamPropertiesOptionsPanel.AnalyticServer", "Analytic Server" },
+                { "StreamPropertiesOptionsPanel.AnalyticServerTitle", "這些設定容許您控制在 Analytic Server 上的執行。" },
+                { "StreamPropertiesOptionsPanel.ASModelStorageTitle", "模型儲存體設定" }, { "StreamPropertiesOptionsPanel.Geospatial", "地理空間" },
+                {
+                        "StreamPropertiesOptionsPanel.GeospatialTitle",
+                        "地理空間函數與模型可能需要在內部將地理空間欄位重新投射到單一投射座標系統。指定用於現行串流的投射座標系統。" },
+                { "ChangeSetting", "變更(H)..." }, { "ChangeSetting_KEY", (int) 'H' },
+                { "ExecutionTimeFragment", "終端節點" }, { "ExecutionTimeNodeName", "節點標記" }, { "ExecutionTimeNodeID", "節點 ID" },
+                { "ExecutionTimeTime", "執行次數" },
+
+                { "GeoPanel.ChangeSetting", "變更(G)..." }, { "GeoPanel.ChangeSetting_KEY", (int) 'G' } };
+    }
+
+
+	/**
+	 * Holder for a second block of label rows. Because it is a nested static class, its array is
+	 * built only when this class is first used, not when the outer bundle loads. Each row pairs a
+	 * String key with its value, and keys are case-sensitive, so "Boolean.TRUE" and "Boolean.true"
+	 * are separate entries.
+	 */
+	private static final class MoreDialogResources {
+		/**
+		 * Values come in three kinds: display Strings, Integer key codes from KeyEvent for
+		 * mnemonics (the "_KEY" rows), and KeyStroke objects for accelerators (the "_SHORTCUT"
+		 * rows). A "_KEY" value should match the letter in brackets in its label, for example
+		 * "(S)" with VK_S. The "_IMAGE" values are resource paths. If these rows are passed to
+		 * ListResourceBundle, a null key or value throws a NullPointerException when the bundle is
+		 * first looked up. Duplicate keys are allowed, and the later row replaces the earlier one.
+		 * For example, "SortByType_MENU_KEY" is given VK_N and then VK_T, so VK_T is the value
+		 * that lookup returns.
+		 */
+		static final Object[][] contents = {
+            { "DBConnectionDialog.LABEL",                    "\u8cc7\u6599\u5eab\u9023\u7dda" },
+
+	        /**********************************************************************/
+	        /** MS Analysis Services Browser                                     **/
+	        /**********************************************************************/
+            { "MSASDatabaseChooserDialog.LABEL",             "\u5206\u6790\u670d\u52d9\u8cc7\u6599\u5eab" },
+            { "MSASRetrievingList.LABEL",                    "\u9023\u7dda\u81f3\u5206\u6790\u4f3a\u670d\u5668"},
+            { "MSASRetrievedList.LABEL",                     "\u5df2\u9023\u7dda\u81f3\u5206\u6790\u4f3a\u670d\u5668" },
+            { "MSASErrorNoList.LABEL",                       "\u9023\u7dda\u81f3\u300c\u5206\u6790\u4f3a\u670d\u5668\u300d\u6642\u767c\u751f\u932f\u8aa4" },
+            { "MSASModelCheckerDialog.LABEL",                "\u52fe\u9078\u6a21\u5f0f" },
+            { "MSASModelCheckerOK.LABEL",                    "\u9806\u5229\u5b8c\u6210 - \u5728\u5206\u6790\u4f3a\u670d\u5668\u8cc7\u6599\u5eab\u4e2d\u627e\u5230\u6a21\u5f0f" },
+            { "MSASModelCheckerMissing.LABEL",               "\u932f\u8aa4 - \u5206\u6790\u4f3a\u670d\u5668\u8cc7\u6599\u5eab\u4e2d\u627e\u4e0d\u5230\u6a21\u5f0f" },
+            { "MSASModelCheckerInvalid.LABEL",               "\u932f\u8aa4 - \u5206\u6790\u4f3a\u670d\u5668\u8cc7\u6599\u5eab\u4e2d\u6709\u627e\u5230\u6a21\u5f0f\uff0c\u4f46\u8aaa\u660e\u78bc\u4e0d\u76f8\u7b26" },
+            { "MSASExpertName",                              "\u540d\u7a31" },
+            { "MSASExpertValue",                             "\u503c" },
+
+            /**********************************************************************/
+	        /** In-Database Model Browser Dialog                                 **/
+	        /**********************************************************************/
+            { "InDatabaseRetrievingList.LABEL",              "\u9023\u7dda\u81f3\u8cc7\u6599\u5eab" },
+            { "InDatabaseRetrievedList.LABEL",               "\u5df2\u9023\u7dda\u81f3\u8cc7\u6599\u5eab" },
+            { "InDatabaseErrorNoList.LABEL",                 "\u9023\u7dda\u81f3\u300c\u8cc7\u6599\u5eab\u300d\u6642\u767c\u751f\u932f\u8aa4" },
+            { "InDatabaseModelCheckerDialog.LABEL",          "\u52fe\u9078\u6a21\u5f0f" },
+            { "InDatabaseModelCheckerOK.LABEL",              "\u9806\u5229\u5b8c\u6210 - \u5728\u8cc7\u6599\u5eab\u4e2d\u627e\u5230\u7d22\u5f15\u9375\u76f8\u7b26\u7684\u6a21\u5f0f" },
+            { "InDatabaseModelCheckerMissing.LABEL",         "\u932f\u8aa4 - \u8cc7\u6599\u5eab\u4e2d\u627e\u4e0d\u5230\u6a21\u5f0f" },
+            { "InDatabaseModelCheckerInvalid.LABEL",         "\u932f\u8aa4 - \u8cc7\u6599\u5eab\u4e2d\u6709\u627e\u5230\u6a21\u5f0f\uff0c\u4f46\u6a21\u5f0f\u78bc\u4e0d\u76f8\u7b26" },
+            { "InDatabaseModelTransferDialog.LABEL",         "\u50b3\u9001\u63a1\u7926\u6a21\u5f0f" },
+
+            { "DBPasswordDialog.LABEL",                      "\u9023\u7dda\u81f3\u8cc7\u6599\u5eab" },
+            { "DBPasswordConfirmDialog.LABEL",               "\u8cc7\u6599\u5eab\u9023\u7dda\u5bc6\u78bc" },
+            { "PasswordConfirmDialog.LABEL",                 "\u78ba\u8a8d\u5bc6\u78bc" },
+
+            { "ServerLoginDialog.LABEL",                     "\u4f3a\u670d\u5668\u767b\u5165\uff1a" },
+            { "DefaultDataDirectory.LABEL",                  "\u9810\u8a2d\u4f3a\u670d\u5668\u76ee\u9304" },
+            { "DefaultClientDirectory.LABEL",                "\u9810\u8a2d\u76ee\u9304" },
+            { "ServerPasswordDialog.LABEL",                  "\u9023\u7dda\u81f3\u4f3a\u670d\u5668" },
+            { "StreamPropertiesDialog.LABEL",                "\u4e32\u6d41\u7279\u6027" },
+            { "PaletteManagerTitle",                         "\u9078\u7528\u5340\u7ba1\u7406\u54e1" },
+            { "SessionParametersTitle",                      "\u5de5\u4f5c\u968e\u6bb5\u53c3\u6578" },
+            { "BuildRegressionSteppingDialog",               "\u7dda\u6027\u8ff4\u6b78: \u6b65\u9a5f\u6e96\u5247" },
+            { "BuildLogisticSteppingDialog",                 "\u908f\u8f2f\u8ff4\u6b78: \u6b65\u9a5f\u6e96\u5247" },
+            { "BuildRegressionOutputDialog",                 "\u7dda\u6027\u8ff4\u6b78: \u9032\u968e\u8f38\u51fa\u9078\u9805" },
+            { "EffectEditorDialog",                          "\u65b0\u9805\u76ee" },
+
+            { "CustomColorDialog.LABEL",                     "\u81ea\u8a02\u984f\u8272" },
+            { "OverwriteWarningDialog.LABEL",                "\u8986\u5beb\u8b66\u544a" },
+
+            /**********************************************************************/
+	        /** Options Dialog - Extensions and CEMI                             **/
+	        /**********************************************************************/
+            { "extensionsList",                              "\u526f\u6a94\u540d" },
+            { "newExtension",                                "\u65b0\u589e..." },
+            { "addExtension",                                "\u65b0\u589e..." },
+            { "removeExtensions",                            "\u79fb\u9664" },
+            { "AddExtension.TITLE",                          "\u65b0\u589e\u526f\u6a94\u540d" },
+            { "RemoveExtension.TITLE",                       "\u522a\u9664\u526f\u6a94\u540d" },
+            { "extensionEditor",                             "\u7de8\u8f2f\u5668..." },
+
+            { "cemiSpecifications",                          "CEMI \u898f\u683c" },
+            { "cemiAdd",                                     "\u65b0\u589e..." },
+            { "cemiRemove",                                  "\u79fb\u9664" },
+            { "cemiAddSpecification",                        "\u65b0\u589e CEMI \u898f\u683c" },
+            { "cemiRemoveSpecification",                     "\u79fb\u9664 CEMI \u898f\u683c" },
+
+            /**********************************************************************/
+	        /** Options Dialog - Palettes                                        **/
+	        /**********************************************************************/
+            { "FavoritesPanel.displayFavorites",             "\u986f\u793a\u300c\u6700\u611b\u300d\u6a19\u7c64" },
+            { "FavoritesPanel.nodesOnFavorites",             "\u6a19\u7c64\u4e0a\u986f\u793a\u7684\u7bc0\u9ede" },
+
+            /**********************************************************************/
+	        /** Export Menu                                                      **/
+	        /**********************************************************************/
+            { "Export_MENU_IMAGE",                           "com/qualara/clementine/resources/session/images/exportMenu.gif" },
+            { "ExportGraph_MENU_IMAGE",                           "com/qualara/clementine/resources/session/images/exportMenu.gif" },
+            { "ExportTable_MENU_IMAGE",                           "com/qualara/clementine/resources/session/images/exportMenu.gif" },
+
+            /**********************************************************************/
+	        /** Tabs                                                             **/
+	        /**********************************************************************/
+            { "AnnotationsTab",                              "\u8a3b\u89e3" },
+            { "CommentsTab",                                 "\u5099\u8a3b" },
+            { "MessagesTab",                                 "\u8a0a\u606f" },
+            { "FileTab",                                     "\u6a94\u6848" },
+            { "FormatTab",                                   "\u683c\u5f0f" },
+            { "DataTab",                                     "\u8cc7\u6599" },
+            { "FieldsTab",                                   "\u6b04\u4f4d" },
+            { "FilterTab",                                   "\u904e\u6ffe\u5668" },
+            { "TypesTab",                                    "\u985e\u578b" },
+            { "InputTab",                                    "\u8f38\u5165" },
+            { "OutputTab",                                   "\u8f38\u51fa" },
+            { "TableTab",                                    "\u8868\u683c" },
+            { "TestsTab",                                    "\u6aa2\u5b9a" },
+            { "ComparisonsTab",                              "\u6bd4\u8f03" },
+            { "ProjectTab",                                  "\u5c08\u6848" },
+            { "SampleTab",                                   "\u6a23\u672c" },
+            { "SettingsTab",                                 "\u8a2d\u5b9a" },
+            { "ScatterPlotTab",                              "\u7d71\u8a08\u5716" },
+            { "ViewerTab",                                   "\u6aa2\u8996\u5668" },
+            { "AppearanceTab",                               "\u5916\u89c0" },
+            { "graphTab",                                    "\u5716\u8868" },
+            { "ModelTab",                                    "\u6a21\u578b" },
+            { "OptionsTab",                                  "\u9078\u9805" },
+            { "SimpleTab",                                   "\u7c21\u55ae" },
+            { "ExpertTab",                                   "\u5c08\u5bb6" },
+            { "AnalyzeTab",                                  "\u5206\u6790" },
+            { "TaxonomyTab",                                 "\u5206\u985e\u6cd5" },
+            { "InputsTab",                                   "\u8f38\u5165" },
+            { "MergeTab",                                    "\u5408\u4f75" },
+            { "AppendTab",                                   "\u9644\u52a0" },
+            { "AnalysisTab",                                 "\u5206\u6790" },
+            { "ReportTab",                                   "\u5831\u8868" },
+            { "ReportsTab",                                  "\u5831\u8868" },
+            { "PublishTab",                                  "\u767c\u884c" },
+            { "CostsTab",                                    "\u6210\u672c" },
+            { "PriorsTab",                                   "\u5148\u9a57" },
+            { "WeightsTab",                                  "\u6b0a\u91cd" },
+            { "StreamsTab",                                  "\u4e32\u6d41" },
+            { "OutputsTab",                                  "\u8f38\u51fa" },
+            { "PlotTab",                                     "\u7d71\u8a08\u5716" },
+            { "BasicTab",                                     "\u57fa\u672c" },
+            { "DetailedTab",                                     "\u8a73\u7d30" },
+            { "DataAuditTab",                                "\u5be9\u6838" },
+            { "DebugTab",                                     "\u5075\u932f" },
+            { "TraceTab",                                    "\u8ffd\u8e64" },
+            { "CemiSpecificationTab",                        "\u898f\u683c" },
+            { "CemiDebugTab",                                "\u5075\u932f" },
+            { "ParametersTab",                               "\u53c3\u6578" },
+            { "DeploymentTab",                               "\u4f48\u7f72" },
+            { "ScriptTab",                                    "Script" },
+            { "ExecutionTab",                                "\u57f7\u884c" },
+            { "GlobalsTab",                                  "\u6574\u9ad4" },
+            { "SummaryTab",                                  "\u6458\u8981" },
+            { "AdvancedTab",                                 "\u9032\u968e" },
+            { "ControlsTab",                                 "\u63a7\u5236\u9805" },
+            { "DisplayOptionsTab",                           "\u914d\u7f6e" },
+            { "ExportTab",                                   "\u8f38\u51fa" }, 
+            { "TemplateTab",                                 "\u7bc4\u672c" }, 
+            { "MatrixTab",                                   "\u77e9\u9663" },
+            { "QualityTab",                                  "\u54c1\u8cea" },
+            { "CompositeTab",                                "\u8907\u5408" },
+            { "OptimizationTab",                             "\u6700\u4f73\u5316" },
+            { "DisplayTab",                                  "\u986f\u793a" },
+            { "WarningsTab",                                 "\u8b66\u544a" },
+            { "NotificationsTab",                            "\u901a\u77e5" },
+            { "SyntaxTab",                             "\u8a9e\u6cd5" },            
+            { "StatisticsTab",                             "\u7d71\u8a08\u8cc7\u6599" },
+            { "MeansTab",                             "\u5e73\u5747\u6578" },
+            { "SyntaxTab",                             "\u8a9e\u6cd5" },
+            { "ExtensionsTab",                             "\u526f\u6a94\u540d" },
+            { "CEMITab",                             "CEMI" },            
+            { "FavoritesTab",                             "\u6700\u611b" },
+            { "GenerateTab",                             "\u7522\u751f" },
+            { "SPSSTab",                             "IBM SPSS Statistics" },
+            { "IBMTab",                             "IBM InfoSphere Warehouse" },
+            { "MSASTab",                             "Microsoft" },
+            { "OracleTab",                             "Oracle" },
+            { "DiscardTab",                             "\u6368\u68c4" },
+
+            /**********************************************************************/
+	        /** Other tabs                                                       **/
+	        /**********************************************************************/
+            { "PalettesTab",                                 "\u9078\u7528\u5340" },
+            { "ExecutionTimesTab",                           "\u57f7\u884c\u6642\u9593" },
+
+            /**********************************************************************/
+	        /** Abbreviations                                                    **/
+	        /**********************************************************************/
+            { "BoldSymbol.LABEL",                            "B" },
+            { "ItalicSymbol.LABEL",                          "I" },
+            { "UnderlineSymbol.LABEL",                       "U" },
+
+            { "ConnectionsTab",                              "\u4f3a\u670d\u5668" },
+            { "UserInfoTab",                                 "\u4f7f\u7528\u8005\u8cc7\u8a0a" },
+            { "FoldersTab",                                  "\u8cc7\u6599\u593e" },
+            { "TopicsTab",                                   "\u4e3b\u984c" },
+            { "SearchTab",                                   "\u641c\u5c0b" },
+            { "OtherTab",                                    "\u5176\u4ed6" },
+            { "ConceptsTab",                                 "\u6982\u5ff5" },
+            { "GeneralTab",                                  "\u4e00\u822c" },
+            { "VersionsTab",                                 "\u7248\u672c" },
+            { "PermissionsTab",                              "\u6b0a\u9650" },
+            { "IntervalsTab",                                "\u5340\u9593" },
+            { "BuildTab",                                    "\u5efa\u7acb" },
+            { "EstimationTab",                               "\u4f30\u8a08" },
+            { "ForecastTab",                                 "\u9810\u6e2c" },
+            { "OutliersTab",                                 "\u96e2\u7fa4\u503c" },
+            { "TransferFunctionsTab",                        "\u8f49\u63db\u51fd\u6578" },
+            { "ResidualsTab",                                "\u6b98\u5dee" },
+            { "AnonymizedValuesTab",                         "\u533f\u540d\u5316\u7684\u6578\u503c" },
+
+            { "SaveModelsPaletteDefaultFileName",            "\u7522\u751f\u7684\u6a21\u5f0f" },
+            { "SaveModelsPaletteDialogTitle",                "\u5132\u5b58\u6a21\u578b\u9078\u7528\u5340 - \u7522\u751f\u7684\u6a21\u5f0f" },
+            { "SaveModelDialogTitle",                        "\u5132\u5b58\u6a21\u578b - " },
+            { "SaveNodeDialogTitle",                         "\u5132\u5b58\u7bc0\u9ede - " },
+            { "SaveSuperNodeDialogTitle",                    "\u5132\u5b58\u8d85\u7d1a\u7bc0\u9ede - " },
+            { "SaveSQLQueryDialogTitle",                     "\u5132\u5b58 SQL \u67e5\u8a62" },
+            { "SaveReportDialogTitle",                       "\u5132\u5b58\u5831\u544a" },
+            { "SaveMessagesDialogTitle",                     "\u5132\u5b58\u8a0a\u606f" },
+            { "SaveSPVDialogTitle",                          "\u5132\u5b58\u8f38\u51fa - " },
+
+            { "ExportModelDialogTitle",                      "\u532f\u51fa\u6a21\u5f0f - " },
+            { "ExportModelToCodeDialogTitle",                "\u532f\u51fa\u6a21\u5f0f\u81f3\u4ee3\u78bc - " },
+            { "ExportModelToTextDialogTitle",                "\u532f\u51fa\u6a21\u5f0f\u81f3\u6587\u5b57 - " },
+            { "ExportModelToHTMLDialogTitle",                "\u532f\u51fa\u6a21\u5f0f\u81f3 HTML - " },
+            { "ExportModelToSQLDialogTitle",                "\u5c07\u6a21\u5f0f\u532f\u51fa\u81f3 SQL - " },
+
+            { "PublishUDFDialogTitle",                       "\u91dd\u5c0d Server Scoring Adapter \u767c\u4f48" },
+            { "PublishUDFFileChooserTitle",                 "\u5c07\u7bc4\u4f8b SQL \u5132\u5b58\u70ba - " },
+            { "PublishUDFDialog.invalidPublishID",          "\u7121\u6cd5\u91dd\u5c0d Server Scoring Adapter \u767c\u884c\n\u767c\u884c ID \u70ba\u7a7a" },
+            { "PublishUDFDialog.invalidConection",          "\u7121\u6cd5\u91dd\u5c0d Server Scoring Adapter \u767c\u884c\n\u6240\u9078\u8cc7\u6599\u5eab\u672a\u5b89\u88dd Server Scoring Adapter" },
+            { "PublishUDFDialog.emptyConection",            "\u7121\u6cd5\u91dd\u5c0d Server Scoring Adapter \u767c\u884c\n\u8cc7\u6599\u5eab\u9023\u7dda\u70ba\u7a7a" },
+            { "PublishUDFDialog.failureConection",          "\u7121\u6cd5 Server Scoring Adapter \u767c\u884c\n\u7121\u6cd5\u9023\u7dda\u81f3\u6240\u9078\u8cc7\u6599\u5eab" },
+            { "PublishUDFDialog.invalidExportFilePath",     "\u7121\u6cd5\u532f\u51fa\u7bc4\u4f8b SQL\n\u6a94\u6848\u8def\u5f91\u70ba\u7a7a" },
+            { "PublishUDFFailed",                           "\u7121\u6cd5\u91dd\u5c0d Server Scoring Adapter \u767c\u4f48\n" },
+            { "PublishUDF.unconnected",               "\u7121\u6cd5\u91dd\u5c0d Server Scoring Adapter \u767c\u4f48\n \u7bc0\u9ede\u5fc5\u9808\u9023\u63a5\u81f3\u5305\u542b\u5fc5\u8981\u6b04\u4f4d\u7684\u4e0a\u6e38\u7bc0\u9ede" },
+            { "PublishUDF.ServerException",           "\u7121\u6cd5\u91dd\u5c0d Server Scoring Adapter \u767c\u4f48\n \u4f3a\u670d\u5668\u767c\u751f\u7570\u5e38\u72c0\u6cc1" },
+            { "PublishUDF.pmmlEmpty",                 "\u7121\u6cd5\u91dd\u5c0d Server Scoring Adapter \u767c\u4f48\n PMML \u662f\u7a7a\u7684" },
+            { "PublishUDF.success",                   "\u5df2\u9806\u5229\u767c\u4f48" },
+            { "PublishUDF.example",                   "\n \u8acb\u9078\u53d6\u300c\u7522\u751f\u7bc4\u4f8b SQL\u300d\u52fe\u9078\u6846\uff0c\u4ee5\u53d6\u5f97\u5982\u4f55\u4f7f\u7528\u5b83\u7684\u7bc4\u4f8b" },
+
+            { "SaveScriptDialogTitle",              	 "\u5132\u5b58\u6307\u4ee4\u78bc - " },
+	    { "SaveScriptAsDialogTitle",                     "\u53e6\u5b58\u6307\u4ee4\u78bc - " },
+            { "SaveScriptDefaultFileName",                   "\u5efa\u6a21\u5668 Script" },
+            { "SaveStreamDialogTitle",                       "\u5132\u5b58\u4e32\u6d41 - " },
+            { "SaveStreamAsDialogTitle",                     "\u53e6\u5b58\u4e32\u6d41 - " },
+            { "SaveOutputDialogTitle",                       "\u5132\u5b58\u8f38\u51fa - " },
+            { "SaveOutputAsDialogTitle",                     "\u53e6\u5b58\u8f38\u51fa - " },
+            { "SaveProjectDialogTitle",                      "\u5132\u5b58\u5c08\u6848 - " },
+	    { "ChangeProjectObjectLocationDialogTitle",      "\u8b8a\u66f4\u4f4d\u7f6e - " },
+            { "SessionItemsLabelString.saveSessionMode",     "\u5728\u5de5\u4f5c\u968e\u6bb5\u4e2d\u5132\u5b58\u4ee5\u4e0b\u9805\u76ee\uff1a "},
+            { "SessionItemsLabelString.saveFilesMode",       "\u5132\u5b58\u4ee5\u4e0b\u500b\u5225\u6a94\u6848\uff1a "},
+            { "SaveExitTreeRootLabel",                       "\u5168\u90e8\u5167\u5bb9" },
+            { "SaveExitTreeStreamsLabel",                    "\u4e32\u6d41" },
+            { "SaveExitTreeModelsLabel",                     "\u6a21\u578b\u9078\u7528\u5340" },
+            { "SaveExitTreeScriptLabel",                     "\u7368\u7acb\u5f0f Script" },
+            { "SaveExitTreeSavedOutputLabel",                "\u5132\u5b58\u7684\u8f38\u51fa\uff08\u5df2\u4fee\u6b63\uff09"},
+            { "SaveExitTreeUnsavedOutputLabel",              "\u672a\u5132\u5b58\u7684\u8f38\u51fa" },
+            { "SaveExitTreeProjectLabel",                    "\u5c08\u6848" },
+            { "SaveExitDialogDefaultSessionFilename",        "MySession.cst" },
+            { "SaveExitDialogSessionFilenameLabel",          "\u5de5\u4f5c\u968e\u6bb5\u540d\u7a31:  "},
+            { "SaveExitDialogTitleBar",                      "\u5132\u5b58\u6a94\u6848" },
+            { "SaveSessionOrFiles.saveSessionButton_KEY",                          KeyEvent.VK_S },
+            { "SaveSessionOrFiles.saveSessionButton",        "\u5132\u5b58\u5de5\u4f5c\u968e\u6bb5(S)" },
+            { "SaveSessionOrFiles.saveFilesButton_KEY",                         KeyEvent.VK_I },
+            { "SaveSessionOrFiles.saveFilesButton",          "\u5132\u5b58\u500b\u5225\u6a94\u6848(I)" },
+
+            /**********************************************************************/
+	        /** Search                                                           **/
+	        /**********************************************************************/
+	    	{ "Search",                                      "\u5c0b\u627e(N)" },
+	    	{ "InterruptSearch",                             "\u4e2d\u65b7(I)" },
+	    	{ "SearchMatchCase",                             "\u7b26\u5408\u5927\u5c0f\u5beb" },
+            { "SearchMatchSubstring",                        "\u5b50\u5b57\u4e32" },
+            { "SearchForwards",                              "\u4e0b" },
+            { "SearchBackwards",                             "\u4e0a" },
+
+	    	{ "Search_KEY",                                  new Integer(KeyEvent.VK_N) },
+	    	{ "InterruptSearch_KEY",                         new Integer(KeyEvent.VK_I) },
+	    	{ "SplitIntoBands",                              "\u5206\u5272(S)" },
+	    	{ "SplitIntoBands_KEY",                          new Integer(KeyEvent.VK_S) },
+
+	    	{ "Search_TOOLTIP",                              "\u958b\u59cb\u641c\u5c0b" },
+	    	{ "InterruptSearch_TOOLTIP",                     "\u4e2d\u65b7\u641c\u5c0b" },
+	    	{ "SearchMatchCase_TOOLTIP",                     "\u6240\u6709\u5b57\u5143\u7684\u5927\u5c0f\u5beb\u9808\u76f8\u7b26" },
+            { "SearchMatchSubstring_TOOLTIP",                "\u6bd4\u5c0d\u4efb\u4f55\u5305\u542b\u641c\u5c0b\u5b57\u4e32\u7684\u5b57\u4e32" },
+            { "SearchForwards_TOOLTIP",                      "\u5411\u524d\u641c\u5c0b" },
+            { "SearchBackwards_TOOLTIP",                     "\u5411\u5f8c\u641c\u5c0b" },
+
+            { "InterruptSearch_IMAGE",                       "com/qualara/clementine/resources/session/images/stop.gif" },
+            { "SearchMatchCase_IMAGE",                       "com/qualara/clementine/resources/session/images/matchcase.gif" },
+            { "SearchMatchSubstring_IMAGE",                  "com/qualara/clementine/resources/session/images/matchsubstring.gif" },
+            { "SearchForwards_IMAGE",                        "com/qualara/clementine/resources/session/images/searchdownarrow.gif" },
+            { "SearchBackwards_IMAGE",                       "com/qualara/clementine/resources/session/images/searchuparrow.gif" },
+
+            /*************************************************************************/
+	        /** IBM Find/Replace                                                     **/
+	        /*************************************************************************/
+	    	{ "Find_IMAGE",                                  "com/qualara/clementine/resources/session/images/search.gif" },
+	    	{ "FindNext_IMAGE",                                  "com/qualara/clementine/resources/session/images/FindNext.png" },
+	    	{ "Replace_IMAGE",                                   "com/qualara/clementine/resources/session/images/EditReplace.png" },
+
+            /*************************************************************************/
+	        /** Formatting toolbar                                                   **/
+	        /*************************************************************************/
+	    	{ "AlignLeft_IMAGE",                                  "com/qualara/clementine/resources/session/images/alignLeft.png" },
+	    	{ "AlignCenter_IMAGE",                                   "com/qualara/clementine/resources/session/images/alignCenter.png" },
+	    	{ "AlignRight_IMAGE",                                   "com/qualara/clementine/resources/session/images/alignRight.png" },
+            { "FormattingTab",                               "\u683c\u5f0f" },
+            { "FieldFormatDialogTitle",                      "\u6b04\u4f4d\u683c\u5f0f" },
+
+            /*************************************************************************/
+	        /** Undoable edit strings                                                **/
+	        /*************************************************************************/
+	    	{ "DiagramEdit.addNode",                         "\u65b0\u589e\u7bc0\u9ede" },
+	    	{ "DiagramEdit.moveNodes",                       "\u79fb\u52d5\u7bc0\u9ede" },
+	    	{ "DiagramEdit.deleteNodes",                     "\u522a\u9664\u7bc0\u9ede" },
+	    	{ "DiagramEdit.insertNode",                      "\u63d2\u5165\u7bc0\u9ede" },
+	    	{ "DiagramEdit.bypassNode",                      "\u8df3\u904e\u7bc0\u9ede" },
+	    	{ "DiagramEdit.connectNode",                     "\u9023\u63a5\u7bc0\u9ede" },
+	    	{ "DiagramEdit.disconnectNode",                  "\u4e2d\u65b7\u7bc0\u9ede\u9023\u7dda" },
+			{ "DiagramEdit.disconnectNodes",                  "\u4e2d\u65b7\u7bc0\u9ede\u9023\u7dda" },
+	    	{ "DiagramEdit.replaceLinks",                    "\u53d6\u4ee3\u9023\u7d50" },
+	    	{ "DiagramEdit.cutNodes",                        "\u526a\u4e0b\u7bc0\u9ede" },
+	    	{ "DiagramEdit.copyNodes",                       "\u8907\u88fd\u7bc0\u9ede" },
+	    	{ "DiagramEdit.pasteNodes",                      "\u8cbc\u4e0a\u7bc0\u9ede" },
+	    	{ "DiagramEdit.autoLayoutDiagram",               "\u81ea\u52d5\u914d\u7f6e" },
+	    	{ "DiagramEdit.tidyStream",                      "\u6574\u9f4a" },
+	    	{ "DiagramEdit.clearStream",                     "\u6e05\u9664\u4e32\u6d41" },
+	    	{ "DiagramEdit.addSuperNode",                    "\u65b0\u589e\u8d85\u7d1a\u7bc0\u9ede" },
+	    	{ "DiagramEdit.expandSuperNode",                 "\u5c55\u958b\u8d85\u7d1a\u7bc0\u9ede" },
+	    	{ "DiagramEdit.mapNode",                         "\u5c0d\u6620\u7bc0\u9ede" },
+	    	{ "DiagramEdit.replaceNode",                     "\u53d6\u4ee3\u7bc0\u9ede" },
+	    	{ "DiagramEdit.generateSuperNode",               "\u7522\u751f\u8d85\u7d1a\u7bc0\u9ede" },
+	    	{ "DiagramEdit.superNodeSource",                 "\u88fd\u9020\u4f86\u6e90\u8d85\u7d1a\u7bc0\u9ede" },
+	    	{ "DiagramEdit.superNodeProcess",                "\u88fd\u9020\u8655\u7406\u8d85\u7d1a\u7bc0\u9ede" },
+	    	{ "DiagramEdit.superNodeTerminal",               "\u88fd\u9020\u7d42\u7aef\u8d85\u7d1a\u7bc0\u9ede" },
+	    	{ "DiagramEdit.addComment",                      "\u65b0\u5099\u8a3b" },
+	    	{ "DiagramEdit.resizeComment",                   "\u8abf\u6574\u5099\u8a3b\u7684\u5927\u5c0f" },
+	    	{ "DiagramEdit.disconnectComment",               "\u4e2d\u65b7\u9023\u7dda\u5099\u8a3b" },
+	    	{ "DiagramEdit.moveComments",                    "\u79fb\u52d5\u5099\u8a3b" },
+	    	{ "DiagramEdit.deleteComments",                  "\u522a\u9664\u5099\u8a3b" },
+
+	        /*************************************************************************/
+	        /** Undo                                                                 **/
+	        /*************************************************************************/
+	    	{ "CommentColors.LABEL",                         "\u5099\u8a3b\u984f\u8272" },
+	    	{ "NoUndo",                                      "\u7121\u6cd5\u5fa9\u539f" },
+	    	{ "NoRedo",                                      "\u7121\u6cd5\u91cd\u505a" },
+	        /*************************************************************************/
+	        /** File and execution actions                                           **/
+	        /*************************************************************************/
+	    	{ "UIFileUtil.save",        "\u5132\u5b58" },
+	        { "saveStream",                                   "\u5132\u5b58\u4e32\u6d41" },
+	    	{ "openStream",                                  "\u958b\u555f\u4e32\u6d41" },
+	    	{ "openStreamBkp",                               "\u958b\u555f\u5099\u4efd" },
+	    	{ "closeStream",                                 "\u95dc\u9589\u4e32\u6d41" },
+	        { "saveOutput",                                 "\u5132\u5b58\u8f38\u51fa" },
+	    	{ "openOutput",                                  "\u958b\u555f\u8f38\u51fa" },
+	    	{ "openSPV",                                     "\u958b\u555f SPV" },
+	    	{ "closeOutput",                                 "\u95dc\u9589\u8f38\u51fa" },
+	        { "saveModel",                                   "\u5132\u5b58" },
+	    	{ "openModel",                                   "\u958b\u555f\u6a21\u578b" },
+	    	{ "closeModel",                                  "\u95dc\u9589\u6a21\u578b" },
+	    	{ "saveProject",                                 "\u5132\u5b58\u5c08\u6848" },
+	    	{ "openProject",                                 "\u958b\u555f\u5c08\u6848" },
+	    	{ "closeProject",                                "\u95dc\u9589\u5c08\u6848" },
+	    	{ "stopExecution",                               "\u505c\u6b62\u57f7\u884c" },
+	    	{ "interrupt",                                   "\u4e2d\u65b7" },
+
+	    	{ "ApplySettings",                               "\u5957\u7528\u8a2d\u5b9a" },
+
+	        /*************************************************************************/
+	        /** LocalProjectReport                                                   **/
+	        /*************************************************************************/
+	    	{ "ProjectReportPanel.objectName",               "\u5c08\u6848\u5831\u544a" },
+	    	{ "ProjectReportPanel.print",                    "\u5217\u5370..." },
+	        { "ProjectReportPanel.print_SHORTCUT",           KeyStroke.getKeyStroke('P', InputEvent.CTRL_MASK) },
+
+	        /*************************************************************************/
+	        /** UIStreamManager                                                      **/
+	        /*************************************************************************/
+	    	{ "UIStreamManager.print",                       "\u5217\u5370..." },
+	        { "UIStreamManager.print_SHORTCUT",              KeyStroke.getKeyStroke('P', InputEvent.CTRL_MASK) },
+	    	{ "UIStreamManager.streamStub",                  "\u4e32\u6d41" },
+	    	{ "UIStreamManager.deploymentSettings",          "\u90e8\u7f72\u8a2d\u5b9a..." },
+
+	        /*************************************************************************/
+	        /** Help                                                                 **/
+	        /*************************************************************************/
+	    	{ "Help",                                        "\u8aaa\u660e" },
+
+        { "Boolean.TRUE",                                "\u771f\u503c" },
+        { "Boolean.FALSE",                               "\u507d\u503c" },
+
+        { "Password",                                    "\u5bc6\u78bc\uff1a" },
+        { "ConfirmPassword",                             "\u78ba\u8a8d\u5bc6\u78bc\uff1a" },
+        { "LockDialog.LABEL",                            "\u6307\u5b9a\u70ba\u7de8\u8f2f\u7bc0\u9ede\u800c\u5fc5\u9808\u8f38\u5165\u7684\u5bc6\u78bc\u3002"},
+        { "LockDialog.WARNING.PART1",                    "\u8b66\u544a\uff1a \u82e5\u907a\u5931\u6216\u5fd8\u8a18\u5bc6\u78bc\uff0c\u5c07\u7121\u6cd5\u5fa9\u539f\u3002"},
+        { "LockDialog.WARNING.PART2",                    "\u8acb\u8a18\u4f4f\uff0c\u5bc6\u78bc\u6709\u5927\u5c0f\u5beb\u4e4b\u5225\u3002"},
+        { "UnlockDialog.LABEL",                          "\u8f38\u5165\u5bc6\u78bc\u4ee5\u89e3\u9664\u9396\u5b9a\u7bc0\u9ede\u3002"},
+        { "EnterPasswordDialog.LABEL.P1",                "\u70ba\u4e86\u4fdd\u8b77\u5167\u5bb9\uff0c\u6b64\u8d85\u7d1a\u7bc0\u9ede\u5df2\u88ab\u9396\u5b9a\u3002"},
+        { "EnterPasswordDialog.LABEL.P2",                "\u8f38\u5165\u5bc6\u78bc\u4ee5\u7de8\u8f2f\u7bc0\u9ede\u3002"},
+
+        { "Boolean.true",                                "\u771f\u503c" },
+        { "Boolean.false",                               "\u507d\u503c" },
+
+        /*************************************************************************/
+	    /** Field selection popups and buttons                                  **/
+	    /*************************************************************************/
+        { "SelectAllFields",                             "\u5168\u90e8\u9078\u64c7(A)" },
+        { "SelectAllFields_KEY",                         new Integer(KeyEvent.VK_A) },
+        { "SelectNoFields",                              "\u5168\u90e8\u4e0d\u9078(N)" },
+        { "SelectNoFields_KEY",                          new Integer(KeyEvent.VK_N) },
+        { "SelectDiscreteFields",                        "\u9078\u53d6\u7a2e\u985e(G)" },
+        { "SelectDiscreteFields_KEY",                    new Integer(KeyEvent.VK_G) },
+        { "SelectRangeFields",                           "\u9078\u53d6\u9023\u7e8c\u6b04\u4f4d(C)" },
+        { "SelectRangeFields_KEY",                       new Integer(KeyEvent.VK_C) },
+        { "SelectNonRangeFields",                        "\u9078\u53d6\u975e\u9023\u7e8c" },
+        { "SelectTypelessFields",                        "\u9078\u53d6\u7121\u985e\u578b(T)" },
+        { "SelectTypelessFields_KEY",                    new Integer(KeyEvent.VK_T) },
+        { "SelectNumberFields",                        "\u9078\u53d6\u6578\u76ee(N)" },
+        { "SelectNumberFields_KEY",                    new Integer(KeyEvent.VK_N) },
+        { "SelectStringFields",                        "\u9078\u53d6\u5b57\u4e32(S)" },
+        { "SelectStringFields_KEY",                    new Integer(KeyEvent.VK_S) },
+        { "SelectDateTimeFields",                        "\u9078\u53d6\u65e5\u671f/\u6642\u9593(D)" },
+        { "SelectDateTimeFields_KEY",                    new Integer(KeyEvent.VK_D) },
+        { "EditThisField",                               "\u7de8\u8f2f..." },
+        { "SelectByFieldCategory_MENU",                  "\u9078\u53d6\u6b04\u4f4d(F)" },
+        { "SelectByFieldCategory_MENU_KEY",                  new Integer(KeyEvent.VK_F) },
+        { "IncludeSelectedFields",                       "\u79fb\u9664\u9078\u5b9a\u6b04\u4f4d" },
+        { "RemoveSelectedFields",                        "\u7d0d\u5165\u9078\u5b9a\u6b04\u4f4d" },
+        { "IgnoreUniqueFields",                          "\u5ffd\u7565\u552f\u4e00\u6b04\u4f4d" },
+        { "IgnoreLargeSets",                             "\u5ffd\u7565\u5927\u578b\u7d44\u96c6..." },
+        { "ConvertIntegerRangesToSets",                  "\u5c07\u9023\u7e8c\u6574\u6578\u8f49\u63db\u6210\u6b21\u5e8f..." },
+        { "GenerateFilterFromTypes",                         "\u7522\u751f\u904e\u6ffe\u5668"},
+
+        { "FieldGroupsDialog.TITLE",                     "\u591a\u91cd\u56de\u61c9\u96c6" },
+        { "NewFieldGroupDialog.TITLE",                   "\u65b0\u591a\u91cd\u56de\u61c9\u96c6" },
+        { "EditFieldGroupDialog.TITLE",                  "\u7de8\u8f2f\u591a\u91cd\u56de\u61c9\u96c6" },
+        { "NewFieldGroup",                               "\u65b0\u589e..." },
+        { "EditFieldGroup",                              "\u7de8\u8f2f..." },
+        { "UseOriginalFieldGroup",          "\u4f7f\u7528\u539f\u59cb\u503c" },
+        { "UseOriginalFieldGroup_TOOLTIP",          "\u5c07\u76ee\u524d\u7684\u591a\u91cd\u56de\u61c9\u96c6\u5b9a\u7fa9\u7f6e\u63db\u6210\u539f\u59cb\u7684\u5b9a\u7fa9" },
+        { "DeleteFieldGroups",                           "\u522a\u9664" },
+        { "DeleteFieldGroups_IMAGE",                     "com/qualara/clementine/resources/session/images/delete.png" },
+
+        /*************************************************************************/
+	    /** Field-setting toolbar                                               **/
+	    /*************************************************************************/
+	    { "SetFieldTypeAs_MENU",                         "\u8a2d\u5b9a\u6e2c\u91cf" },
+	    { "SetFieldValuesAs_MENU",                       "\u8a2d\u5b9a\u503c" },
+	    { "SetFieldMissingAs_MENU",                      "\u8a2d\u5b9a\u907a\u6f0f" },
+	    { "SetFieldCheckAs_MENU",                        "\u8a2d\u5b9a\u6aa2\u67e5" },
+	    { "SetFieldDirectionAs_MENU",                    "\u8a2d\u5b9a\u89d2\u8272" },
+	    { "SetFieldStorageAs_MENU",                      "\u8a2d\u5b9a\u5132\u5b58" },
+	    { "SetOverrideStorageAs_MENU",                   "\u64a4\u92b7" },
+
+
+        /*************************************************************************/
+	    /** Kohonen expert options                                                   **/
+	    /*************************************************************************/
+	    { "TrainKohonenExpertPanel.learningPhase1",      "\u968e\u6bb5 1" },
+	    { "TrainKohonenExpertPanel.learningPhase2",      "\u76f8\u4f4d 2" },
+
+        /*************************************************************************/
+	    /** Project views and graph tools                                       **/
+	    /*************************************************************************/
+	    { "Project.phaseView",                           "CRISP-DM" },
+	    { "Project.classView",                           "\u7b49\u7d1a" },
+	    { "SelectionTool",                               "\u9078\u53d6\u5de5\u5177" },
+	    { "Generate",                                    "\u7522\u751f" },
+	    { "SelectionTool_IMAGE",                         "com/qualara/clementine/resources/session/images/selection_tool.gif" },
+	    { "Export_IMAGE",                                "com/qualara/clementine/resources/session/images/export.gif" },
+	    { "2D_IMAGE",                                    "com/qualara/clementine/resources/session/images/2d.gif" },
+	    { "3D_IMAGE",                                    "com/qualara/clementine/resources/session/images/3d.gif" },
+        { "webDisplayWindow.fake_web",                    "Too many links to display actual web graph." },
+	    { "fake_web_IMAGE",                              "com/qualara/clementine/resources/session/images/fake_web.gif" },
+
+      { "Streams.STREAM_NAV_IMAGE",                    "com/qualara/clementine/resources/session/images/stream_nav.gif" },
+    { "Streams.SOURCE_SUPER_NAV_IMAGE",              "com/qualara/clementine/resources/session/images/sourcesuper_nav.gif" },
+    { "Streams.MANIPULATION_SUPER_NAV_IMAGE",        "com/qualara/clementine/resources/session/images/super_nav.gif" },
+      { "Streams.TERMINAL_SUPER_NAV_IMAGE",            "com/qualara/clementine/resources/session/images/terminalsuper_nav.gif" },
+      { "Streams.LOCKED_SUPER_NAV_IMAGE",              "com/qualara/clementine/resources/session/images/locked_super_nav.gif" },
+  		{ "Streams.Streams",                               "\u4e32\u6d41"},
+
+
+
+	    { "SelectionTool_TOOLTIP",                       "\u9078\u53d6\u6a21\u5f0f" },
+	    { "Export_TOOLTIP",                              "\u532f\u51fa\u5716\u8868" },
+	    { "Generate_MENU_TOOLTIP",                       "\u81ea\u9078\u53d6\u7bc4\u570d\u7522\u751f\u7bc0\u9ede" },
+	    { "2D_TOOLTIP",                                  "\u4e8c\u7dad\u5716\u8868" },
+	    { "3D_TOOLTIP",                                  "\u4e09\u7dad\u5716\u8868" },
+	    { "EditMode",                                    "\u7de8\u8f2f\u6a21\u5f0f" },
+	    { "EditMode_TOOLTIP",                            "\u7de8\u8f2f\u6a21\u5f0f" },
+	    { "SelectionMode",                               "\u63a2\u7d22\u6a21\u5f0f" },
+	    { "SelectionMode_TOOLTIP",                       "\u63a2\u7d22\u6a21\u5f0f" },
+
+	    { "EditMode_IMAGE",                              "com/qualara/clementine/resources/session/images/brush.gif" },
+	    { "SelectionMode_IMAGE",                         "com/qualara/clementine/resources/session/images/selection_tool.gif" },
+
+        /*************************************************************************/
+	    /** Right mouse menu                                                    **/
+	    /*************************************************************************/
+	    { "AddGraphTitle",                               "\u65b0\u589e\u5716\u5f62\u6a19\u984c" },
+	    { "AddGraphFootnote",                            "\u65b0\u589e\u5716\u5f62\u8a3b\u8173" },
+	    { "AddAxisLabels",                               "\u65b0\u589e\u8ef8\u6a19\u8a18" },
+	    { "SwitchStylesheet",                            "\u5207\u63db\u6a23\u5f0f\u8868" },
+	    { "StoreStylesInNode",                           "\u5132\u5b58\u7bc0\u9ede\u4e2d\u7684\u6a23\u5f0f" },
+	    { "StoreStylesAsDefault",                        "\u5c07\u6a23\u5f0f\u5132\u5b58\u70ba\u9810\u8a2d\u503c" },
+	    { "ApplyDefaultStyles",                          "\u5957\u7528\u9810\u8a2d\u6a23\u5f0f" },
+	    { "ApplyOriginalStyles",                         "\u5957\u7528\u539f\u59cb\u6a23\u5f0f" },
+
+	    /************************************************************************/
+	    /** Other Popup Menu Items                                             **/
+	    /************************************************************************/
+	    { "LinksSlider_CBMI",                            "\u9023\u7d50\u6ed1\u584a" },
+	    { "Tooltips_CBMI",                               "\u5de5\u5177\u63d0\u793a" },
+
+
+	    /*************************************************************************/
+	    /** Graph popup menu options                                            **/
+	    /*************************************************************************/
+	    { "RenameRegionCmd",                             "\u91cd\u65b0\u547d\u540d\u5340\u57df..." },
+	    { "RenameDefaultRegionCmd",                      "\u91cd\u65b0\u547d\u540d\u9810\u8a2d\u5340\u57df..." },
+	    { "RenameBandCmd",                               "\u91cd\u65b0\u547d\u540d\u7d1a\u5340..." },
+	    { "RenameRegion",                                "\u91cd\u65b0\u547d\u540d\u5340\u57df" },
+	    { "RenameDefaultRegion",                         "\u91cd\u65b0\u547d\u540d\u9810\u8a2d\u5340\u57df" },
+	    { "DeleteRegion",                                "\u522a\u9664\u5340\u57df" },
+	    { "CreateRegion",                                "\u5efa\u7acb\u5340\u57df" },
+	    { "RenameBand",                                  "\u91cd\u65b0\u547d\u540d\u7d1a\u5340" },
+	    { "DeleteBand",                                  "\u522a\u9664\u7d1a\u5340" },
+	    { "CreateBand",                                  "\u5efa\u7acb\u7d1a\u5340" },
+	    { "DeleteAllBands",                              "\u522a\u9664\u6240\u6709\u7d1a\u5340" },
+	    { "DeleteAllRegions",                            "\u522a\u9664\u6240\u6709\u5340\u57df" },
+	    { "ToggleAllMarkedElements",                     "\u5207\u63db\u6240\u6709\u6a19\u8a18\u5143\u7d20" },
+	    { "ClearAllMarkedElements",                      "\u6e05\u9664\u6240\u6709\u6a19\u8a18\u5143\u7d20" },
+	    { "ToggleAllMarkedLines",                        "\u5207\u63db\u6240\u6709\u6a19\u8a18\u7dda\u689d" },
+	    { "ClearAllMarkedLines",                         "\u6e05\u9664\u6240\u6709\u6a19\u8a18\u7dda\u689d" },
+
+	    { "GenSelectNodeForMarkedElements",              "\u70ba\u6a19\u8a18\u5143\u7d20\u7522\u751f\u9078\u53d6\u7bc0\u9ede" },
+	    { "GenDeriveNodeForMarkedElements",              "\u70ba\u6a19\u8a18\u5143\u7d20\u7522\u751f\u63a8\u5c0e\u7bc0\u9ede" },
+	    { "GenFilterNodeForMarkedFields",                "\u70ba\u6a19\u8a18\u6b04\u4f4d\u7522\u751f\u904e\u6ffe\u7bc0\u9ede" },
+	    { "GenerateSelectNodeForRegion",                         "\u70ba\u5340\u57df\u7522\u751f\u9078\u53d6\u7bc0\u9ede" },
+	    { "GenerateDeriveNodeForRegion",                         "\u70ba\u5340\u57df\u7522\u751f\u63a8\u5c0e\u7bc0\u9ede" },
+	    { "GenerateSelectNodeForBand",                           "\u70ba\u7d1a\u5340\u7522\u751f\u9078\u53d6\u7bc0\u9ede" },
+	    { "GenerateDeriveNodeForBand",                           "\u70ba\u7d1a\u5340\u7522\u751f\u884d\u751f\u7bc0\u9ede" },
+	    { "GenerateSelectNodeForLink",                           "\u70ba\u9023\u7d50\u7522\u751f\u9078\u53d6\u7bc0\u9ede" },
+	    { "GenerateDeriveNodeForLink",                           "\u70ba\u9023\u7d50\u7522\u751f\u63a8\u5c0e\u7bc0\u9ede" },
+
+	    { "HideThisLine",                           "\u96b1\u85cf\u6b64\u884c" },
+
+	    { "HideTargetLines",                 "\u5168\u90e8\u96b1\u85cf" },
+	    { "HideSelectedLines",                 "\u96b1\u85cf\u591a\u884c(L)..." },
+	    { "HideAllLines",                 "\u96b1\u85cf\u6240\u6709\u884c(A)" },
+	    { "ShowTargetLines",                       "\u5168\u90e8\u986f\u793a" },
+	    { "ShowAllLines",                       "\u986f\u793a\u6240\u6709\u884c(S)" },
+        { "HideSelectedLines_KEY",                      new Integer(KeyEvent.VK_L) },
+        { "HideAllLines_KEY",                           new Integer(KeyEvent.VK_A) },
+        { "ShowAllLines_KEY",                           new Integer(KeyEvent.VK_S) },
+
+        { "Bold_IMAGE",                                  "com/qualara/clementine/resources/session/images/bold.gif" },
+        { "Italic_IMAGE",                                "com/qualara/clementine/resources/session/images/italic.gif" },
+        { "Underline_IMAGE",                             "com/qualara/clementine/resources/session/images/uline.gif" },
+
+        { "Bold",                                        "\u7c97\u9ad4\u7684" },
+        { "Italic",                                      "\u659c\u9ad4\u5b57" },
+        { "Underline",                                   "\u5e95\u7dda" },
+
+        /**********************************************************************/
+	    /** Sample Node dialog                                               **/
+	    /**********************************************************************/
+	    { "sampleMaxSize.LABEL",                         "\u6700\u5927\u6a23\u672c\u5927\u5c0f" },
+	    { "sampleMinStratumSize.LABEL",                  "\u5404\u5c64\u6700\u5c0f\u6a23\u672c" },
+	    { "sampleMaxStratumSize.LABEL",                  "\u5404\u5c64\u6700\u5927\u6a23\u672c" },
+	    { "complexSample.LABEL",                         "\u8907\u5408\u6a23\u672c" },
+	    { "simpleSample.LABEL",                          "\u7c21\u55ae\u6a23\u672c" },
+
+	    { "complexSample.SpecifySizesForStrata",         "\u6307\u5b9a\u5927\u5c0f\u2026" },
+	    { "SampleSpecifySizesForStrataDialog",           "\u968e\u5c64\u7684\u6a23\u672c\u5927\u5c0f" },
+	    { "complexSample.ClusterAndStratify",            "\u53e2\u96c6\u8207\u5206\u5c64\u2026" },
+	    { "SampleClusterAndStratifyDialog",              "\u53e2\u96c6\u8207\u5206\u5c64" },
+	    { "complexSample.SpecifySampleSizesFor",         "\u6307\u5b9a\u4ee5\u4e0b\u7684\u6a23\u672c\u5927\u5c0f\uff1a" },
+	    { "complexSample.fieldName",                     "\u6b04\u4f4d\u540d\u7a31" },
+	    { "SampleStratumSizeDialog",                     "\u6307\u5b9a..." },
+	    { "SampleSetSizesToDefault",                     "\u9810\u8a2d\u503c..." },
+	    { "complexSample.InsertValueTitle",              "\u63d2\u5165\u6578\u503c\uff1a" },
+	    { "complexSample.InsertValueLabel",              "\u6a23\u672c\u5927\u5c0f\uff1a" },
+	    { "complexSample.Records",                       "\u8a18\u9304" },
+	    { "complexSample.Clusters",                      "\u53e2\u96c6" },
+	    { "complexSample.Default",                       "\u9810\u8a2d\u503c" },
+	    { "complexSample.NoValuesToGet",                 "\u672a\u627e\u5230\u6578\u503c \ufffd \u53ef\u80fd\u672a\u9078\u53d6\u5206\u5c64\u6b04\u4f4d\n\u6216\u985e\u578b\u7bc0\u9ede\u53ef\u80fd\u6c92\u6709\u6578\u503c\u3002" },
+	    { "complexSample.StratifyFieldValueIsJustWhitespace",                   "\u5176\u4e2d\u4e00\u500b\u5206\u5c64\u6b04\u4f4d\u7684\u503c\u53ea\u5305\u542b\u7a7a\u683c\u3002 \u4e0d\u5141\u8a31\u81ea\u8a02\u5927\u5c0f\u3002" },
+	    { "complexSample.StratifyFieldValueContainingQuotes",                   "\u5176\u4e2d\u4e00\u500b\u5206\u5c64\u6b04\u4f4d\u7684\u503c\u5305\u542b\u5f15\u865f\u3002 \u4e0d\u5141\u8a31\u81ea\u8a02\u5927\u5c0f\u3002" },
+	    { "complexSample.NotAllFieldsInstantiated",      "\u6240\u6709\u6b04\u4f4d\u672a\u627e\u5230\u6578\u503c \ufffd \u53ef\u80fd\u672a\u9078\u53d6\u5206\u5c64\u6b04\u4f4d\n\u6216\u985e\u578b\u7bc0\u9ede\u53ef\u80fd\u6c92\u6709\u6578\u503c\u3002" },
+	    { "complexSample.TooManyStratifyFields",         "\u81ea\u8a02\u6a23\u672c\u4e0d\u53ef\n\u6307\u5b9a\u8d85\u904e 5 \u500b\u5206\u5c64\u6b04\u4f4d\u3002" },
+	    { "complexSample.TooManyStratifyFieldsShort",    "\u5df2\u6307\u5b9a\u8d85\u904e 5 \u500b\u5206\u5c64\u6b04\u4f4d\u3002" },
+	    { "ClearSizes",                                  "\u6e05\u9664\u5927\u5c0f" },
+	    { "Multiple",                                    "\u591a\u91cd" },
+        { "None",                                        "\u7121" },
+        /**********************************************************************/
+        /** Generic Model Node dialog                                        **/
+        /**********************************************************************/
+        { "tagTable.LABEL",                              "\u8f38\u5165\u8cc7\u6599\u96c6\u7684\u6a19\u7c64\u8207\u9806\u5e8f" },
+        { "InputsPanel.ViewCurrentTags",                 "\u6aa2\u8996\u76ee\u524d\u6a19\u7c64" },
+        { "InputsPanel.ViewUnusedTags",                  "\u6aa2\u8996\u672a\u4f7f\u7528\u7684\u6a19\u7c64\u8a2d\u5b9a\u503c" },
+        { "InputsPanel.ClearUnusedTags",                 "\u6e05\u9664" },
+        { "InputsPanel.ClearUnusedTags_TOOLTIP",         "\u6e05\u9664\u672a\u4f7f\u7528\u7684\u6a19\u7c64\u8a2d\u5b9a\u503c" },
+        { "InputsPanel.OrderUp_TOOLTIP",                 "\u5c07\u9078\u5b9a\u8f38\u5165\u4e0a\u79fb" },
+        { "InputsPanel.OrderDown_TOOLTIP",               "\u5c07\u9078\u5b9a\u8f38\u5165\u4e0b\u79fb" },
+        { "InputsPanel.ClearUnusedTags_IMAGE",           "com/qualara/clementine/resources/session/images/delete.png" },
+	    { "InputsPanel.OrderUp_IMAGE",                   "com/qualara/clementine/resources/session/images/itemup.gif" },
+	    { "InputsPanel.OrderDown_IMAGE",                 "com/qualara/clementine/resources/session/images/itemdown.gif" },
+
+	    /**********************************************************************/
+	    /** Layers panel                                                     **/
+	    /**********************************************************************/
+	    { "LayersPanel.Layers",                           "\u5c64(L)" },
+	    { "LayersPanel.Layers_KEY",                       new Integer(KeyEvent.VK_L) },
+	    { "LayersPanel.EditLayer",                        "\u7de8\u8f2f\u5c64(E)..." },
+	    { "LayersPanel.EditLayer_KEY",                    new Integer(KeyEvent.VK_E) },
+	    { "LayersPanel.EditLayer_TOOLTIP",                "\u7de8\u8f2f\u9078\u53d6\u7684\u5c64" },
+	    { "LayersPanel.OrderUp",                          "\u4e0a\u79fb(M)" },
+	    { "LayersPanel.OrderUp_KEY",                      new Integer(KeyEvent.VK_M) },
+	    { "LayersPanel.OrderUp_TOOLTIP",                  "\u5c07\u9078\u5b9a\u5c64\u4e0a\u79fb" },
+	    { "LayersPanel.OrderDown",                        "\u4e0b\u79fb(D)" },
+	    { "LayersPanel.OrderDown_KEY",                    new Integer(KeyEvent.VK_D) },
+	    { "LayersPanel.OrderDown_TOOLTIP",                "\u5c07\u9078\u5b9a\u5c64\u4e0b\u79fb" },
+	    { "LayersPanel.OrderByType",                      "\u6392\u5e8f\u65b9\u5f0f\u985e\u578b(O)" },
+	    { "LayersPanel.OrderByType_KEY",                  new Integer(KeyEvent.VK_O) },
+	    { "LayersPanel.OrderByType_TOOLTIP",              "\u5c64\u6392\u5e8f\u65b9\u5f0f\u985e\u578b" },
+	    { "LayersPanel.RefreshData",                      "\u91cd\u65b0\u6574\u7406\u8cc7\u6599(F)" },
+	    { "LayersPanel.RefreshData_KEY",                  new Integer(KeyEvent.VK_F) },
+	    { "LayersPanel.RefreshData_TOOLTIP",              "\u91cd\u65b0\u6574\u7406\u8cc7\u6599\u4ee5\u66f4\u65b0\u9810\u89bd" },
+	    { "LayersPanel.DuplicateTag",                     "\u91cd\u8907\u6a19\u7c64" },
+	    { "LayersPanel.NonGeoSpatialField",               "\u8a72\u5c64\u4e0d\u5305\u542b\u5730\u7406\u7a7a\u9593\u6b04\u4f4d" },
+	    { "LayersPanel.Preview",                          "\u9810\u89bd" },
+	    { "LayersPanel.RefreshRequired",                  "\u5df2\u8b8a\u66f4\u3002\u9700\u8981\u91cd\u65b0\u6574\u7406\u3002" },
+	    { "LayersPanel.PreviewEmpty",                     "\u6309\u300c\u91cd\u65b0\u6574\u7406\u8cc7\u6599\u300d\u6309\u9215\u4ee5\u9032\u884c\u9810\u89bd\u3002" },
+
+	    { "EditLayerDialog.Title",                        "\u7de8\u8f2f\u5c64" },
+	    /**********************************************************************/
+	    /** Edit layer dialog                                                **/
+	    /**********************************************************************/
+	    { "EditLayerPanel.TagLabel",                         "\u6a19\u7c64(T)" },
+	    { "EditLayerPanel.TagLabel_KEY",                     new Integer(KeyEvent.VK_T) },
+	    { "EditLayerPanel.SourceLabel",                      "\u4f86\u6e90\u7bc0\u9ede" },
+	    { "EditLayerPanel.ConnectedLabel",                   "\u5df2\u9023\u63a5\u7684\u7bc0\u9ede" },
+	    { "EditLayerPanel.LayerFieldLabel",                  "\u5c64\u6b04\u4f4d(L)" },
+	    { "EditLayerPanel.LayerFieldLabel_KEY",              new Integer(KeyEvent.VK_L) },
+	    { "EditLayerPanel.InputDetailsTextBorder",           "\u8f38\u5165\u8a73\u7d30\u8cc7\u6599" },
+	    { "EditLayerPanel.DisplaySettingBorder",             "\u986f\u793a\u8a2d\u5b9a" },
+	    { "EditLayerPanel.SelectAField",                     "\u9078\u53d6\u6b04\u4f4d" },
+	    { "EditLayerPanel.Standard",                         "\u6a19\u6e96" },
+	    { "EditLayerPanel.Overlay",                          "\u4f75\u758a" },
+	    { "EditLayerPanel.HexBinning",                       "\u4f7f\u7528\u5341\u516d\u9032\u4f4d\u5206\u7d44(X)" },
+	    { "EditLayerPanel.HexBinning_KEY",                   new Integer(KeyEvent.VK_X) },
+	    { "EditLayerPanel.Color",                            "\u984f\u8272(C)" },
+	    { "EditLayerPanel.Color_KEY",                        new Integer(KeyEvent.VK_C) },
+	    { "EditLayerPanel.Aggregation",                      "\u805a\u96c6" },
+	    { "EditLayerPanel.Symbol",                           "\u7b26\u865f(S)" },
+	    { "EditLayerPanel.Symbol_KEY",                       new Integer(KeyEvent.VK_S) },
+	    { "EditLayerPanel.Size",                             "\u5927\u5c0f(Z)" },
+	    { "EditLayerPanel.Size_KEY",                         new Integer(KeyEvent.VK_Z) },
+	    { "EditLayerPanel.Transparency",                     "\u900f\u660e(R)" },
+	    { "EditLayerPanel.Transparency_KEY",                 new Integer(KeyEvent.VK_R) },
+	    { "EditLayerPanel.None",                             "\u7121      " },
+	    { "EditLayerPanel.Animation",                        "\u52d5\u756b" },
+	    { "EditLayerPanel.DataLabel",                        "\u8cc7\u6599\u6a19\u7c64(D)" },
+	    { "EditLayerPanel.DataLabel_KEY",                    new Integer(KeyEvent.VK_D) },
+
+	    { "EditLayerPanel.Circle",                              "\u5713\u5f62" },
+	    { "EditLayerPanel.Square",                              "\u5e73\u65b9" },
+	    { "EditLayerPanel.Polygon",                             "\u591a\u908a\u5f62" },
+	    { "EditLayerPanel.Star",                                "\u661f\u72c0" },
+	    { "EditLayerPanel.Triangle",                            "\u4e09\u89d2\u5f62" },
+	    { "EditLayerPanel.Cross",                               "\u5341\u5b57" },
+	    { "EditLayerPanel.Plus",                                "\u52a0\u865f" },
+	    { "EditLayerPanel.Rectangle",                           "\u77e9\u5f62" },
+
+	    { "EditLayerPanel.Sum",                                 "\u7e3d\u548c" },
+	    { "EditLayerPanel.Mean",                                "\u5e73\u5747\u6578" },
+	    { "EditLayerPanel.Min",                                 "\u6700\u5c0f\u503c" },
+	    { "EditLayerPanel.Max",                                 "\u6700\u5927\u503c" },
+	    { "EditLayerPanel.Median",                              "\u4e2d\u4f4d\u6578" },
+	    { "EditLayerPanel.FirstQuartile",                       "\u7b2c 1 \u500b\u56db\u5206\u4f4d\u6578" },
+	    { "EditLayerPanel.ThirdQuartile",                       "\u7b2c 3 \u500b\u56db\u5206\u4f4d\u6578" },
+	    { "EditLayerPanel.Mode",                                "\u773e\u6578" },
+
+	    { "EditLayerPanel.First" ,                              "\u7b2c\u4e00\u500b" },
+	    { "EditLayerPanel.Last" ,                               "\u6700\u5f8c\u4e00\u500b" },
+	    { "EditLayerPanel.TrueIfAnyTrue" ,                      "\u82e5\u7b26\u5408\u689d\u4ef6\u5247\u70ba True" },
+	    { "EditLayerPanel.FlaseIfAnyFalse" ,                    "\u82e5\u4e0d\u7b26\u5408\u689d\u4ef6\u5247\u70ba False" },
+
+
+	    /**********************************************************************/
+	    /** Merge Panel                                                      **/
+	    /**********************************************************************/
+	    { "MergePanel.SelectKeys_TOOLTIP",                 "\u65b0\u589e\u9375\u503c"  },
+	    { "MergePanel.RemoveKeys_TOOLTIP",                  "\u79fb\u9664\u9375\u503c"  },
+	    { "MergePanel.SelectKeys_IMAGE",               "com/qualara/clementine/resources/session/images/rightarrow.gif"  },
+	    { "MergePanel.RemoveKeys_IMAGE",              "com/qualara/clementine/resources/session/images/leftarrow.gif"  },
+	    /**********************************************************************/
+	    /** Rule Model Explorer Panel                                        **/
+	    /**********************************************************************/
+	    { "RuleModelExplorerPanel.ShowAll",               "\u5168\u90e8" },
+	    { "RuleModelExplorerPanel.ShowAll_TOOLTIP",       "\u986f\u793a\u5168\u90e8\u5c64\u7d1a" },
+	    { "RuleModelExplorerPanel.OptionalInfoControl",            "Inst./Conf." },
+	    { "RuleModelExplorerPanel.OptionalInfoControl_TOOLTIP",    "\u986f\u793a\u6216\u96b1\u85cf\u5be6\u4f8b\u8207\u4fe1\u8cf4\u5ea6\u6307\u6578" },
+	    { "RuleModelExplorerPanel.OptionalInfoControl_IMAGE",      "com/qualara/clementine/resources/session/images/percent.gif" },
+
+	    /**********************************************************************/
+	    /** Move up / down                                                   **/
+	    /**********************************************************************/
+	    { "MoveUp_TOOLTIP",  "\u5c07\u9078\u53d6\u4e0a\u79fb" },
+	    { "MoveDown_TOOLTIP", "\u5c07\u9078\u53d6\u4e0b\u79fb" },
+	    { "MoveUp_IMAGE",     "com/qualara/clementine/resources/session/images/itemup.gif" },
+	    { "MoveDown_IMAGE",     "com/qualara/clementine/resources/session/images/itemdown.gif" },
+
+	    /**********************************************************************/
+	    /** Excel node                                                       **/
+	    /**********************************************************************/
+	    { "ExcelNode.overwrite",               "\u8986\u5beb\u73fe\u6709\u6a94\u6848" },
+	    { "ExcelNode.cancel",               "\u53d6\u6d88" },
+
+	    /**********************************************************************/
+	    /** Favorites table                                                  **/
+	    /**********************************************************************/
+	    { "FavoritesTableModel.node",                    "\u7bc0\u9ede" },
+	    { "FavoritesTableModel.palette",                 "\u9078\u7528\u5340" },
+	    { "FavoritesTableModel.shown",                    "\u5df2\u986f\u793a\uff1f" },
+	    /**********************************************************************/
+	    /** Finding Nodes panel                                              **/
+	    /**********************************************************************/
+	    { "NodeSearchResult.name",                          "\u7bc0\u9ede" },
+	    { "NodeSearchResult.type",                          "\u985e\u578b" },
+	    { "NodeSearchResult.location",                      "\u4f4d\u7f6e" },
+
+	    /**********************************************************************/
+	    /** Palettes panel                                                   **/
+	    /**********************************************************************/
+      { "PalettesPanel.comment",                       "\u5728\u6b64\u53ef\u5efa\u7acb\u548c\u7de8\u8f2f\u9078\u7528\u5340\u3002 " },
+      { "PalettesPanel.comment2",                      "\u8981\u5efa\u7acb/\u7de8\u8f2f\u5b50\u9078\u7528\u5340\uff0c\u8acb\u9078\u64c7\u4e00\u500b\u9078\u7528\u5340\u4e26\u9078\u53d6\u5b50\u9078\u7528\u5340\u6309\u9215\u3002" },
+	    { "PalettesPanel.tableText",                      "\u4f7f\u7528\u8005\u5b9a\u7fa9\u7684\u9078\u7528\u5340" },
+	    { "PalettesPanel.launchEdit_IMAGE",  "com/qualara/clementine/resources/session/images/mb_editrule_16.gif" },
+	    { "PalettesPanel.launchEdit_TOOLTIP",                   "\u7de8\u8f2f\u9078\u64c7" },
+	    { "PalettesPanel.SubPalettes",              "\u5b50\u9078\u7528\u5340 \u2026" },
+	    { "PalettesPanel.SubPalettes_TOOLTIP",       "\u7de8\u8f2f\u5b50\u9078\u7528\u5340" },
+	    { "PalettesPanel.Defaults",              "\u9084\u539f\u9810\u8a2d\u503c" },
+	    { "PalettesPanel.Defaults_TOOLTIP",   "\u628a\u9078\u7528\u5340\u91cd\u8a2d\u6210\u9810\u8a2d" },
+
+	    { "PalettePanel.SetDefaultsMessage",                   "\u9084\u539f\u9810\u8a2d\u503c\u5c07\u79fb\u9664\u5c0d\u9078\u7528\u5340\u548c\u5b50\u9078\u7528\u5340\u6240\u505a\u7684\u6240\u6709\u8b8a\u66f4\u548c\u65b0\u589e\u5167\u5bb9\u3002\n\n\u60a8\u8981\u7e7c\u7e8c\u55ce\uff1f" },
+	    { "PaletteTableModel.nodename",                  "\u9078\u7528\u5340\u540d\u7a31" },
+	    { "PaletteTableModel.nodecount",                 "\u5206\u5272\u4e2d\u7684 \u6578\u91cf" },
+	    { "PaletteTableModel.shown",                     "\u5df2\u986f\u793a\uff1f" },
+	    { "PaletteEditorDialog.title",                   "\u5efa\u7acb/\u7de8\u8f2f\u9078\u7528\u5340\ufffd" },
+	    { "PaletteEditorDialog.paletteName",             "\u9078\u7528\u5340\u540d\u7a31" },
+	    { "PaletteEditorDialog.tableText",               "\u9078\u53d6\u51fa\u73fe\u5728\u9078\u7528\u5340\u4e2d\u7684\u7bc0\u9ede" },
+	    { "PaletteEditorDialog.tableText_right",         "\u9078\u53d6\u7bc0\u9ede" },
+	    { "PaletteEditorDialog.RightArrow",              "\u5411\u53f3\u7bad\u982d" },
+	    { "PaletteEditorDialog.RightArrow_TOOLTIP",      "\u5c07\u9078\u53d6\u7684\u7bc0\u9ede\u65b0\u589e\u81f3\u9078\u7528\u5340" },
+	    { "PaletteEditorDialog.RightArrow_IMAGE",        "com/qualara/clementine/resources/session/images/rightarrow.gif"      },
+	    { "PaletteEditorTableModel.nodesAvailable",       "\u53ef\u4ee5\u4f7f\u7528\u7684\u7bc0\u9ede" },
+	    { "PaletteEditorTableModel.palette",             "\u9078\u7528\u5340" },
+
+	    { "NodeTemplateTableModel.selected",             "\u9078\u5b9a\u7bc0\u9ede" },
+	    { "NodeTemplateTableModel.available",             "\u53ef\u4ee5\u4f7f\u7528\u7684\u7bc0\u9ede" },
+	    { "SubPalettesDialog.title",         "\u5b50\u9078\u7528\u5340 - " },
+	    { "SubPalettesDialog.comment",       "\u5728\u6b64\u53ef\u5efa\u7acb\u548c\u7de8\u8f2f\u5b50\u9078\u7528\u5340\u3002" },
+	    { "SubPalettesDialog.tableText",       "\u5b50\u9078\u7528\u5340" },
+	    { "SubPaletteTableModel.nodename",       "\u5b50\u9078\u7528\u5340\u540d\u7a31" },
+	    { "SubPaletteTableModel.nodecount",       "\u5206\u5272\u4e2d\u7684 \u6578\u91cf" },
+	    { "SubPaletteTableModel.shown",       "\u5df2\u986f\u793a\uff1f" },
+	    { "SubPaletteEditorDialog.title",               "\u5efa\u7acb/\u7de8\u8f2f\u5b50\u9078\u7528\u5340" },
+	    { "SubPaletteEditorDialog.subPaletteName", "\u5b50\u9078\u7528\u5340\u540d\u7a31" },
+	    { "SubPaletteEditorDialog.tableText",               "\u9078\u53d6\u51fa\u73fe\u5728\u5b50\u9078\u7528\u5340\u4e2d\u7684\u53ef\u7528\u7bc0\u9ede" },
+	    { "SubPaletteEditorDialog.tableText_right",         "\u9078\u53d6\u7bc0\u9ede" },
+
+	    /**********************************************************************/
+	    /** Generated model browser                                          **/
+	    /**********************************************************************/
+	    { "DecisionNodeTreeCellRenderer.result",              " \u5247 " },
+	    { "DecisionNodeTreeCellRenderer.result_IMAGE", "com/qualara/clementine/resources/session/images/forwardarrow.gif" },
+
+	    /**********************************************************************/
+	    /** Field / Items - data option columns                              **/
+	    /**********************************************************************/
+	    { "SetJustifyAs_MENU",                                "\u8a2d\u5b9a\u5c0d\u9f4a" },
+	    { "SetWidthAs_MENU",                            "\u8a2d\u5b9a\u76f4\u6b04\u5bec\u5ea6" },
+	    { "SetFormat",                                   "\u8a2d\u5b9a\u683c\u5f0f..." },
+
+	    { "NameSelectionDialog.FieldColumnName",              "\u6b04\u4f4d" },
+	    { "NameSelectionDialog.ClusterColumnName",            "\u53e2\u96c6" },
+	    { "NameSelectionDialog.SelectAll",                    "\u5168\u90e8\u9078\u64c7" },
+	    { "NameSelectionDialog.SelectAll_TOOLTIP",            "\u9078\u53d6\u6e05\u55ae\u4e2d\u7684\u5168\u90e8\u6b04\u4f4d" },
+	    { "NameSelectionDialog.ClearSelection",               "\u6e05\u9664" },
+	    { "NameSelectionDialog.ClearSelection_TOOLTIP",       "\u53d6\u6d88\u9078\u53d6\u6e05\u55ae\u4e2d\u6240\u6709\u6b04\u4f4d" },
+	    { "NameSelectionDialog.SelectColumnName",             "\u9078\u53d6" },
+
+	    /***************************************************************************/
+	    { "FieldValuesDialog.Field",                                  "\u6b04\u4f4d" },
+	    { "FieldValueIconTextInfo.minimum_ABBR",                      "\u6700\u5c0f\u503c" },
+	    { "FieldValueIconTextInfo.maximum_ABBR",                      "\u6700\u5927\u503c" },
+	    { "FieldValueIconTextInfo.true",                              "True" },
+	    { "FieldValueIconTextInfo.false",                             "False" },
+
+	    { "FieldValues.Insert",                               "\u63d2\u5165" },
+	    { "FieldValues.Close",                                "\u95dc\u9589" },
+	    { "FieldValues.DlgTitle",                             "\u63d2\u5165\u503c" },
+
+	    /**********************************************************************/
+	    /** Parameter Setting                                                **/
+	    /**********************************************************************/
+	    { "ParameterSetting.SpecifySettings",                 "< \u6307\u5b9a\u8a2d\u5b9a >" },
+	    { "ParameterSetting.ClearSettings",                   "< \u6e05\u9664\u8a2d\u5b9a >" },
+
+	    /**********************************************************************/
+	    /** DB options panels                                                **/
+	    /**********************************************************************/
+	    { "DBConnectionSettingEditor.On",                           "\u958b\u555f(*)" },
+	    { "DBConnectionSettingEditor.Off",                          "\u95dc\u9589" },
+	    { "DBConnectionSettingEditor.Specify",                      "\u6307\u5b9a..." },
+
+	    { "DBPresetEditorDialog.ISWDatabasePresets",             "DB2 \u9810\u8a2d" },
+	    { "DBPresetEditorDialog.OracleDatabasePresets",			 "Oracle \u9810\u8a2d" },
+	    { "DBPresetEditorDialog.MssqlDatabasePresets",			 "MS SQL Server \u9810\u8a2d" },
+	    { "DBPresetEditorDialog.TeradataDatabasePresets",			 "Teradata \u9810\u8a2d" },
+	    { "DBPresetEditorDialog.NetezzaDatabasePresets",			 "Netezza \u9810\u8a2d" },
+	    { "DBPresetEditorDialog.DatabasePresets",			 "\u8cc7\u6599\u5eab\u9810\u8a2d" },
+	    { "DBPresetEditorDialog.ExportOptions",             "\u532f\u51fa\u9078\u9805" },
+	    { "DBPresetEditorDialog.UDFOptions",                "Server Scoring Adapter \u9078\u9805" },
+		{"DBPresetEditorDialog.NoDatabasePresets",          "\u6c92\u6709\u80fd\u70ba\u6b64\u8cc7\u6599\u5eab\u9023\u7dda\u9032\u884c\u8a2d\u5b9a\u7684\u9810\u8a2d" },
+		{"DBPresetEditorDialog.PermissionWarning",          "\u6c92\u6709\u53ef\u7528\u7684\u914d\u7f6e\u9078\u9805\uff0c\u8acb\u6aa2\u67e5\u4f7f\u7528\u8005\u662f\u5426\u5177\u6709\u7cfb\u7d71\u578b\u9304\u8868\u683c\u7684\u5b58\u53d6\u6b0a" },
+
+    { "QueryBandingOptions.LABEL",              "\u67e5\u8a62\u9023\u7d50\u9078\u9805" },
+
+	    /**********************************************************************/
+	    /** Field / item browser                                             **/
+	    /**********************************************************************/
+	    { "FieldTableModel.Type",                             "\u985e\u578b" },
+	    { "FieldTableModel.Storage",                          "\u5132\u5b58" },
+	    { "FieldTableModel.Field",                            "\u6b04\u4f4d" },
+	    { "FieldTableModel.Key",                              "\u4e3b\u8981\u7d22\u5f15\u9375" },
+	    { "FieldTableModel.Settings",                         "\u8a2d\u5b9a" },
+	    { "FieldTableModel.NoneAvailable",                    "\u7121\u6cd5\u4f7f\u7528" },
+
+	    { "FieldGroupTableModel.Name",                        "\u7fa4\u7d44" },
+	    { "FieldGroupTableModel.Type",                        "\u985e\u578b" },
+	    { "FieldGroupTableModel.CountedValue",                "\u500b\u6578\u503c" },
+	    { "FieldGroupTableModel.NoneAvailable",               "\u7121\u6cd5\u4f7f\u7528" },
+
+	    { "FieldGroupsTableModel.includeGroup",                       "\u5305\u542b\uff1f" },
+	    { "FieldGroupsTableModel.groupName",                          "\u7fa4\u7d44" },
+	    { "FieldGroupsTableModel.state",                          "\u72c0\u614b" },
+
+	    { "ValueState.isNew",                         "(\u65b0\u7684)" },
+	    { "ValueState.isEdited",                         "(\u5df2\u7de8\u8f2f)" },
+
+	    /**********************************************************************/
+	    /** Global Options                                                   **/
+	    /**********************************************************************/
+	    { "GlobalTableModel.Global",                          "\u5ee3\u57df" },
+	    { "GlobalTableModel.Value",                           "\u76ee\u524d\u7684\u503c" },
+	    { "GlobalTableModel.NoneAvailable",                   "\u7121\u6cd5\u4f7f\u7528" },
+
+	    /**********************************************************************/
+	    /** Expression Builder                                               **/
+	    /**********************************************************************/
+            { "FieldRecentlyUsedModel.Item",                      "\u9805\u76ee" },
+            { "FieldRecentlyUsedModel.NoneAvailable",             "\u7121\u6cd5\u4f7f\u7528" },
+
+	    { "ParameterCategoryTableModel.Parameter",            "\u53c3\u6578" },
+	    { "ParameterCategoryTableModel.Value",                "\u76ee\u524d\u7684\u503c" },
+	    { "ParameterCategoryTableModel.NoneAvailable",        "\u7121\u6cd5\u4f7f\u7528" },
+
+	    { "FunctionTableModel.Function",                      "\u51fd\u6578" },
+	    { "FunctionTableModel.Return",                        "\u50b3\u56de" },
+	    { "FunctionTableModel.Field",                         "\u6b04\u4f4d" },
+	    { "FunctionTableModel.NoneAvailable",                 "\u7121\u6cd5\u4f7f\u7528" },
+
+	    /**********************************************************************/
+	    /** Expression Evaluator                                             **/
+	    /**********************************************************************/
+	    { "Error.DialogTitle",                                "\u932f\u8aa4" },
+	    { "Information.DialogTitle",                          "\u8cc7\u8a0a" },
+	    { "Warning.DialogTitle",                              "\u8b66\u544a" },
+	    { "Errors.errorFound",                                "\u767c\u73fe\u7684\u932f\u8aa4" },
+	    { "Errors.noErrorFound",                              "\u6c92\u6709\u767c\u73fe\u932f\u8aa4" },
+
+	    /**********************************************************************/
+	    /** Expression Builder Popup Menu                                    **/
+	    /**********************************************************************/
+            { "InsertFieldIntoExpression",                  "\u63d2\u5165\u8868\u793a\u5f0f" },
+            { "LaunchFieldValues",                            "\u6b04\u4f4d\u503c..." },
+            { "InsertFunctionIntoExpression",               "\u63d2\u5165\u8868\u793a\u5f0f" },
+            { "InsertFunctionInto_KEY",                   new Integer(KeyEvent.VK_I) },
+
+	    { "SortByFunction_MENU",                         "\u4f9d\u51fd\u6578\u6392\u5e8f(F)"},
+	    { "SortByFunction_MENU_KEY",                     new Integer(KeyEvent.VK_F) },
+	    { "FunctionsNameAscending",                      "\u905e\u589e(A)"},
+	    { "FunctionsNameAscending_KEY",                  new Integer(KeyEvent.VK_A) },
+	    { "FunctionsNameDescending",                     "\u905e\u6e1b(D)"},
+	    { "FunctionsNameDescending_KEY",                 new Integer(KeyEvent.VK_D) },
+
+	    { "SortByReturn_MENU",                           "\u4f9d\u50b3\u56de\u503c\u6392\u5e8f(R)"},
+	    { "SortByReturn_MENU_KEY",                       new Integer(KeyEvent.VK_R) },
+	    { "FunctionsReturnAscending",                    "\u905e\u589e(A)"},
+	    { "FunctionsReturnAscending_KEY",                new Integer(KeyEvent.VK_A) },
+	    { "FunctionsReturnDescending",                   "\u905e\u6e1b(D)"},
+	    { "FunctionsReturnDescending_KEY",               new Integer(KeyEvent.VK_D) },
+
+	    { "SortFieldNaturalOrder",                       "\u4f9d\u81ea\u7136\u9806\u5e8f\u6392\u5e8f"},
+	    { "SortByType_MENU_KEY",                          new Integer(KeyEvent.VK_N) },
+
+	    { "SortByType_MENU",                           "\u4f9d\u985e\u578b\u6392\u5e8f(T)"},
+	    { "SortByType_MENU_KEY",                       new Integer(KeyEvent.VK_T) },
+	    { "FieldTypeAscending",                    "\u905e\u589e(A)"},
+	    { "FieldTypeAscending_KEY",                new Integer(KeyEvent.VK_A) },
+	    { "FieldTypeDescending",                   "\u905e\u6e1b(D)"},
+	    { "FieldTypeDescending_KEY",                new Integer(KeyEvent.VK_D) },
+
+	    { "SortByName_MENU",                           "\u4f9d\u6b04\u4f4d\u540d\u7a31\u6392\u5e8f(F)"},
+	    { "SortByName_MENU_KEY",                       new Integer(KeyEvent.VK_F) },
+	    { "FieldNameAscending",                    "\u905e\u589e(A)"},
+	    { "FieldNameAscending_KEY",                new Integer(KeyEvent.VK_A) },
+	    { "FieldNameDescending",                   "\u905e\u6e1b(D)"},
+	    { "FieldNameDescending_KEY",               new Integer(KeyEvent.VK_D) },
+
+	    { "SortByStorage_MENU",                        "\u4f9d\u5132\u5b58\u6392\u5e8f(S)"},
+	    { "SortByStorage_MENU_KEY",                    new Integer(KeyEvent.VK_S) },
+	    { "FieldStorageAscending",                     "\u905e\u589e(A)"},
+	    { "FieldStorageAscending_KEY",                  new Integer(KeyEvent.VK_A) },
+	    { "FieldStorageDescending",                    "\u905e\u6e1b(D)"},
+	    { "FieldStorageDescending_KEY",                 new Integer(KeyEvent.VK_D) },
+
+	    /**********************************************************************/
+	    /** Common Labels                                                    **/
+	    /**********************************************************************/
+	    { "General.clearpix_IMAGE",                      "com/qualara/clementine/resources/session/images/clearpx.gif" },
+
+	    { "Help.ToggleContents_TOOLTIP",                    "\u5207\u63db\u5167\u5bb9" },
+	    { "BackHelp_TOOLTIP",        			      "\u4e0a\u4e00\u9801" },
+	    { "ForwardHelp_TOOLTIP",               "\u4e0b\u4e00\u9801" },
+	    { "Help.CRISP-DM",                        "CRISP-DM" },
+	    { "Help.ContentTab",                             "\u5167\u5bb9" },
+	    { "Help.IndexTab",                               "\u6307\u6a19" },
+	    { "Help.SearchTab",                              "\u641c\u5c0b" },
+
+	    { "HelpPrint_MENU",                      "\u5217\u5370\u8aaa\u660e" },
+	    { "HelpPrint_MENU_TOOLTIP",              "\u5217\u5370\u8aaa\u660e" },
+	    { "PrintHelpTopic",                      "\u5217\u5370\u8aaa\u660e\u4e3b\u984c" },
+	    { "PrintContents",                       "\u5217\u5370\u5167\u5bb9" },
+	    { "PrintHelpIndex",                      "\u5217\u5370\u8aaa\u660e\u7d22\u5f15" },
+
+	    { "Help.ToggleContents_IMAGE",                   "com/qualara/clementine/resources/session/images/show_contents.gif" },
+	    { "Help.ToggleContentsSelected_IMAGE",           "com/qualara/clementine/resources/session/images/hide_contents.gif" },
+	    { "BackHelp_IMAGE",          "com/qualara/clementine/resources/session/images/backarrow.gif" },
+	    { "ForwardHelp_IMAGE",         "com/qualara/clementine/resources/session/images/forwardarrow.gif" },
+	    { "PrintHelp_IMAGE",             "com/qualara/clementine/resources/session/images/print.gif" },
+	    { "Help.WhatsThis_IMAGE",                        "com/qualara/clementine/resources/session/images/whatsthis.gif" },
+	    { "Help.Taskbar_IMAGE",                          "com/qualara/clementine/resources/session/images/helptaskbar.gif" },
+	    { "HelpPrint_MENU_IMAGE",                "com/qualara/clementine/resources/session/images/printmenu.gif" },
+
+	    /**********************************************************************/
+	    /** Client Toolbar Progress Messages                                 **/
+	    /**********************************************************************/
+	    { "ClientToolbarMsg.PropagatingChange",               "\u63a8\u5ee3\u6539\u8b8a" },
+            { "ExtensionsManager.Title",         "\u5ef6\u4f38\u7ba1\u7406\u54e1" },
+            { "ExtensionsManager.ErrorDlgTitle", "\u5ef6\u4f38\u6307\u5b9a\u4e2d\u7684\u932f\u8aa4" },
+            { "CemiManager.ErrorDlgTitle", "CEMI \u898f\u683c\u4e2d\u767c\u751f\u932f\u8aa4" },
+
+	    /**********************************************************************/
+	    /** Super node parameters menu                                       **/
+	    /**********************************************************************/
+            { "DefineSuperNodeParametersDialog.superNodeParameterDefinition", "\u8d85\u7d1a\u7bc0\u9ede\u53c3\u6578\u5b9a\u7fa9" },
+	        /*************************************************************************/
+	        /** Super node cursors                                                 **/
+	        /*************************************************************************/
+	    	{ "SuperNode.Encapsulate_IMAGE",                  "com/qualara/clementine/resources/session/images/supercursor.gif" },
+
+	        /*************************************************************************/
+	        /** Node cursors                                                       **/
+	        /*************************************************************************/
+	    	{ "Node.Connect_IMAGE",                       "com/qualara/clementine/resources/session/images/connect_cursor.gif" },
+	    	{ "Node.Replace_IMAGE",                       "com/qualara/clementine/resources/session/images/replace_cursor.gif" },
+	    	{ "Node.Map_IMAGE",                           "com/qualara/clementine/resources/session/images/maptool_cursor.gif" },
+	    	{ "Node.replaceModel_IMAGE",                  "com/qualara/clementine/resources/session/images/replaceModelCursor.gif" },
+
+	        /*************************************************************************/
+	        /** Zoom cursors                                                          **/
+	        /*************************************************************************/
+	        { "Cursor.zoomin_IMAGE",                       "com/qualara/clementine/resources/session/images/zoomin_cursor.gif" },
+	        { "Cursor.zoomout_IMAGE",                      "com/qualara/clementine/resources/session/images/zoomout_cursor.gif" },
+
+	        /*************************************************************************/
+	        /** Derive panel misc                                                    **/
+	        /*************************************************************************/
+	        { "DerivePanel.deriveMultipleTip",                       "\u63d0\u793a: \u8acb\u4f7f\u7528 @FIELD \u53c3\u7167\u9078\u5b9a\u7684\u6b04\u4f4d" },
+
+	        /*************************************************************************/
+	        /** Distinct panel misc                                                    **/
+	        /*************************************************************************/
+	        { "DistinctPanel.SortOrder",                       "\u6392\u5e8f" },
+	        { "DistinctPanel.SortOrderInformation",                       "\u5982\u679c\u672a\u9078\u53d6\u6392\u5e8f\u6b04\u4f4d\uff0c\u5247\u672a\u5b9a\u7fa9\u6bcf\u4e00\u500b\u7fa4\u7d44\u5167\u7684\u8a18\u9304\u9806\u5e8f" },
+	        { "DistinctUninstantiatedWarningTitle",           "\u672a\u7d93\u5be6\u4f8b\u5316\u7684\u8cc7\u6599"},
+
+            /*************************************************************************/
+	        /** Distinct Composite panel misc                                                    **/
+	        /*************************************************************************/
+	        { "DistinctCompositePanel.Tip",                       "\u63d0\u793a\uff1a\u50c5\u7576\u5728\u8a2d\u5b9a\u6a19\u7c64\u4e0a\u9078\u53d6\u4e86\u8907\u5408\u6a21\u5f0f\u6642\u624d\u80fd\u4f7f\u7528\u9019\u4e9b\u9078\u9805\u3002(H)" },
+	        { "DistinctCompositePanel.Tip_KEY",                       new Integer(KeyEvent.VK_H) },
+	        { "DistinctCompositePanel.Fields",                       "\u6b04\u4f4d(F)\uff1a" },
+	        { "DistinctCompositePanel.Fields_KEY",                       new Integer(KeyEvent.VK_F) },
+
+	        { "SortFields_MENU",                           "\u6392\u5e8f(S)"},
+	        { "SortFields_MENU_KEY",                       new Integer(KeyEvent.VK_S) },
+	        { "DistinctFieldNameAscending",                    "\u6b04\u540d\u5347\u5e8f(F)"},
+	        { "DistinctFieldNameAscending_KEY",                new Integer(KeyEvent.VK_F) },
+	        { "DistinctFieldNameDescending",                   "\u6b04\u540d\u964d\u5e8f(D)"},
+	        { "DistinctFieldNameDescending_KEY",               new Integer(KeyEvent.VK_D) },
+	        { "DistinctValueAscending",                    "\u503c\u5347\u5e8f(V)"},
+	        { "DistinctValueAscending_KEY",                new Integer(KeyEvent.VK_V) },
+	        { "DistinctValueDescending",                   "\u503c\u964d\u5e8f(N)"},
+	        { "DistinctValueDescending_KEY",               new Integer(KeyEvent.VK_N) },
+
+	        { "SetCompositeValuesAs_MENU",                  "\u8a2d\u5b9a\u503c(V)"},
+	        { "SetCompositeValuesAs_MENU_KEY",              new Integer(KeyEvent.VK_V) },
+	        { "CompositeValuesOperationFirst",              "\u7fa4\u7d44\u4e2d\u7684\u7b2c\u4e00\u689d\u8a18\u9304(F)"},
+	        { "CompositeValuesOperationFirst_KEY",          new Integer(KeyEvent.VK_F) },
+	        { "CompositeValuesOperationLast",               "\u7fa4\u7d44\u4e2d\u7684\u6700\u5f8c\u4e00\u689d\u8a18\u9304(L)"},
+	        { "CompositeValuesOperationLast_KEY",           new Integer(KeyEvent.VK_L) },
+	        { "CompositeValuesOperationTotal",              "\u7e3d\u8a08(T)"},
+	        { "CompositeValuesOperationTotal_KEY",          new Integer(KeyEvent.VK_T) },
+	        { "CompositeValuesOperationMean",               "\u5e73\u5747\u6578(A)"},
+	        { "CompositeValuesOperationMean_KEY",           new Integer(KeyEvent.VK_A) },
+	        { "CompositeValuesOperationMax",                "\u6700\u5927\u503c(X)"},
+	        { "CompositeValuesOperationMax_KEY",            new Integer(KeyEvent.VK_X) },
+	        { "CompositeValuesOperationMin",                "\u6700\u5c0f\u503c(M)"},
+	        { "CompositeValuesOperationMin_KEY",            new Integer(KeyEvent.VK_M) },
+	        { "CompositeValuesOperationEarliest",           "\u6700\u65e9(E)"},
+	        { "CompositeValuesOperationEarliest_KEY",       new Integer(KeyEvent.VK_E) },
+	        { "CompositeValuesOperationMostRecent",         "\u6700\u65b0(R)"},
+	        { "CompositeValuesOperationMostRecent_KEY",     new Integer(KeyEvent.VK_R) },
+	        { "CompositeValuesOperationFirstAlpha",         "\u7b2c\u4e00\u500b\u82f1\u6578(P)"},
+	        { "CompositeValuesOperationFirstAlpha_KEY",     new Integer(KeyEvent.VK_P) },
+	        { "CompositeValuesOperationLastAlpha",          "\u6700\u5f8c\u4e00\u500b\u82f1\u6578(H)"},
+	        { "CompositeValuesOperationLastAlpha_KEY",      new Integer(KeyEvent.VK_H) },
+	        { "CompositeValuesOperationSpecify",            "\u81ea\u8a02(S)..."},
+	        { "CompositeValuesOperationSpecify_KEY",        new Integer(KeyEvent.VK_S) },
+
+	        /*************************************************************************/
+	        /** Window behaviour panel                                             **/
+	        /*************************************************************************/
+	        { "WindowBehaviour.LABEL",                            "\u52d5\u4f5c" },
+	        { "WindowLayout.RAISE",             					  "\u5e36\u81f3\u524d\u9762(F)" },
+	        { "WindowLayout.RAISE_KEY",                            new Integer(KeyEvent.VK_F) },
+            { "WindowLayout.RAISE_TOOLTIP",  					  "\u5c07\u6240\u9078\u53d6\u7684\u8996\u7a97\u5e36\u81f3\u524d\u9762" },
+	        { "WindowLayout.LOWER",               				  "\u5e36\u81f3\u5f8c\u9762(B)" },
+	        { "WindowLayout.LOWER_KEY",                            new Integer(KeyEvent.VK_B) },
+            { "WindowLayout.LOWER_TOOLTIP",  					  "\u5c07\u6240\u9078\u53d6\u7684\u8996\u7a97\u5e36\u81f3\u5f8c\u9762" },
+	        { "WindowLayout.TILE_VERTICAL",      				  "\u5782\u76f4\u4e26\u6392(V)" },
+	        { "WindowLayout.TILE_VERTICAL_KEY",                            new Integer(KeyEvent.VK_V) },
+            { "WindowLayout.TILE_VERTICAL_TOOLTIP",  				  "\u5411\u756b\u9762\u4e0b\u65b9\u5782\u76f4\u4e26\u6392\u6240\u9078\u53d6\u7684\u8996\u7a97" },
+	        { "WindowLayout.TILE_HORIZONTAL",         			  "\u6c34\u5e73\u4e26\u6392(H)" },
+	        { "WindowLayout.TILE_HORIZONTAL_KEY",                            new Integer(KeyEvent.VK_H) },
+            { "WindowLayout.TILE_HORIZONTAL_TOOLTIP",  			  "\u5728\u756b\u9762\u4e0a\u6c34\u5e73\u4e26\u6392\u6240\u9078\u53d6\u7684\u8996\u7a97" },
+	        { "WindowLayout.DIAGONAL",                 			  "\u5c0d\u89d2\u6392\u5217(D)" },
+	        { "WindowLayout.DIAGONAL_KEY",                          new Integer(KeyEvent.VK_D) },
+            { "WindowLayout.DIAGONAL_TOOLTIP",  					  "\u4ee5\u5c0d\u89d2\u7dda\u65b9\u5f0f\u5411\u756b\u9762\u7684\u659c\u4e0b\u65b9\u4f48\u7f6e\u6240\u9078\u53d6\u7684\u8996\u7a97" },
+
+
+	        /*************************************************************************/
+	        /** Set Field as Distinct **/
+	        /*************************************************************************/
+	        { "DistinctCustomFillDialogTitle",            "\u81ea\u8a02\u586b\u5165\uff1a " },
+
+	        { "Distinct.Custom.Select",            "\u4f9d\u983b\u7387\u9078\u53d6" },
+	        { "Distinct.Custom.Includes",            "\u4f75\u5165\u503c" },
+	        { "Distinct.Custom.FirstMatch",            "\u6e05\u55ae\u4e2d\u7684\u7b2c\u4e00\u500b\u7b26\u5408\u9805" },
+	        { "Distinct.Custom.Concatenate",            "\u4e26\u7f6e\u503c" },
+
+            { "Distinct.Custom.Select.Use",                     "\u4f7f\u7528" },
+            { "Distinct.Custom.Select.Ties",                    "\u7b49\u503c\u7d50" },
+            { "Distinct.Custom.Select.Use.MostFreq",            "\u6700\u5e38\u7528" },
+            { "Distinct.Custom.Select.Use.LeastFreq",           "\u6700\u5c11\u7528" },
+            { "Distinct.Custom.Select.Ties.First",              "\u6700\u5148\u4f7f\u7528" },
+            { "Distinct.Custom.Select.Ties.Last",               "\u6700\u5f8c\u4f7f\u7528" },
+            { "Distinct.Custom.Select.Ties.Lowest",             "\u4f7f\u7528\u6700\u4f4e" },
+            { "Distinct.Custom.Select.Ties.Highest",            "\u4f7f\u7528\u6700\u9ad8" },
+
+            { "Distinct.Custom.Includes.TrueValue",            "True" },
+            { "Distinct.Custom.Includes.FalseValue",            "False" },
+
+            { "Distinct.Custom.FirstMatch.Items",            "\u9805\u76ee" },
+
+            { "Distinct.Custom.Concatenate.UseDelimiter",            "\u4f7f\u7528\u5206\u9694\u7b26\u865f" },
+            { "Distinct.Custom.Concatenate.Delimiter",            "\u5b9a\u754c\u5b57\u5143\uff1a" },
+            { "Distinct.Custom.Concatenate.Space",            "\u7a7a\u683c" },
+            { "Distinct.Custom.Concatenate.Comma",            "\u9017\u9ede" },
+            { "Distinct.Custom.Concatenate.UnderScore",            "\u5e95\u7dda(_)" },
+            { "Distinct.Custom.Concatenate.Other",            "\u5176\u4ed6" },
+
+	        /*************************************************************************/
+	        /** Graph Node Properties **/
+	        /*************************************************************************/
+	    	{ "GraphNodePropertiesDialog.vStr",     " v. " },
+	    	{ "GraphNodePropertiesDialog.byStr",     " x " },
+	    	{ "GraphNodePropertiesDialog.questionMark",     "?" },
+	    	{ "GraphNodePropertiesDialog.openBracket",     "[" },
+	    	{ "GraphNodePropertiesDialog.closeBracket",     "]" },
+
+
+	        /*************************************************************************/
+	        /** Balance Nodes **/
+	        /*************************************************************************/
+	    	{ "BalanceNodeBoost",     "\u5e73\u8861\u7bc0\u9ede(\u589e\u52a0\uff09" },
+	    	{ "BalanceNodeReduce",     "\u5e73\u8861\u7bc0\u9ede(\u6e1b\u5c11\uff09" },
+
+
+	        /*************************************************************************/
+	    	/** Split into bands dialog **/
+	        /*************************************************************************/
+	    	{ "SplitBandsPanel.SplitInto_1",     "\u5206\u5272\u70ba\uff1a" },
+	    	{ "SplitBandsPanel.SplitInto_2",     "\u76f8\u7b49\u7684\u7d1a\u5340" },
+
+	    	{ "FileIO.ErrorDlgTitle",     			"\u6a94\u6848\u932f\u8aa4" },
+
+	    	/*************************************************************************/
+	        /** Set Globals panel and actions **/
+	    	{ "SetGlobalsPanel.ApplyDefaults",     			   "\u5957\u7528"},
+            { "SetGlobalsPanel.ApplyDefaults_TOOLTIP", 		   "\u5c07\u9810\u8a2d\u64cd\u4f5c\u5957\u7528\u81f3\u5168\u90e8\u6b04\u4f4d" },
+	    	{ "GlobalsPanel.ClearAll",     	   "\u5168\u90e8\u6e05\u9664"},
+            { "GlobalsPanel.ClearAll_TOOLTIP", 			"\u6e05\u9664\u5168\u90e8\u6574\u9ad4" },
+
+	    	/*************************************************************************/
+	        /** Set to Flag panel and actions **/
+	        /*************************************************************************/
+	    	{ "SetToFlagPanel.ClearSelected",             "\u6e05\u9664\u88ab\u9078\u5b9a\u7684" },
+            { "SetToFlagPanel.ClearSelected_TOOLTIP",     "\u6e05\u9664\u9078\u5b9a\u985e\u5225\u96c6\u6b04\u4f4d\u7684\u65d7\u6a19\u6b04\u4f4d" },
+	    	{ "SetToFlagPanel.ClearAll",                  "\u5168\u90e8\u6e05\u9664" },
+            { "SetToFlagPanel.ClearAll_TOOLTIP",          "\u6e05\u9664\u5168\u90e8\u65d7\u6a19\u6b04\u4f4d" },
+            { "SetToFlagPanel.LeftArrow",                   "\u5411\u5de6\u7bad\u982d" },
+            { "SetToFlagPanel.LeftArrow_TOOLTIP",           "\u79fb\u9664\u9078\u5b9a\u7684\u65d7\u6a19\u6b04\u4f4d" },
+	    	{ "SetToFlagPanel.RightArrow",                  "\u5411\u53f3\u7bad\u982d" },
+            { "SetToFlagPanel.RightArrow_TOOLTIP",          "\u5efa\u7acb\u9078\u5b9a\u7684\u65d7\u6a19\u6b04\u4f4d" },
+
+            /*************************************************************************/
+	        /** Auto panel and actions **/
+	        /*************************************************************************/
+	    	{ "AutoModelPropertyEditor.RightArrow",                  "\u5411\u53f3\u7bad\u982d" },
+            { "AutoModelPropertyEditor.RightArrow_TOOLTIP",          "\u65b0\u589e\u6b04\u4f4d" },
+
+	    	{ "SetGlobalsPanel.ApplyDefaults_IMAGE",           "com/qualara/clementine/resources/session/images/applytoallfields.gif" },
+	    	{ "GlobalsPanel.ClearAll_IMAGE",           "com/qualara/clementine/resources/session/images/clearall.gif" },
+            { "SetToFlagPanel.ClearSelected_IMAGE",              "com/qualara/clementine/resources/session/images/clearall.gif" },
+            { "SetToFlagPanel.ClearAll_IMAGE",                       "com/qualara/clementine/resources/session/images/delete.png" },
+            { "SetToFlagPanel.LeftArrow_IMAGE",           "com/qualara/clementine/resources/session/images/leftarrow.gif" },
+            { "SetToFlagPanel.RightArrow_IMAGE",          "com/qualara/clementine/resources/session/images/rightarrow.gif" },
+	    	{ "AutoModelPropertyEditor.RightArrow_IMAGE",          "com/qualara/clementine/resources/session/images/rightarrow.gif" },
+
+            /*************************************************************************/
+	        /** Set to flag field extensions **/
+	        /*************************************************************************/
+	    	{ "SetToFlag.EnableFieldExtensions",     			   "\u555f\u7528\u6b04\u4f4d\u5ef6\u4f38\u540d"},
+
+            /*************************************************************************/
+	        /** Key pasting **/
+	        /*************************************************************************/
+	    	{ "TypNodePaste.DlgTitle",     			   "\u9375\u5165\u7bc0\u9ede\u8cbc\u4e0a\u9078\u9805"},
+	    	{ "TypNodePaste.typelabel",         "\u985e\u578b(T)"},
+	    	{ "TypNodePaste.typelabel_KEY",       new Integer(KeyEvent.VK_T) },
+	    	{ "TypNodePaste.missinglabel",     			   "\u907a\u6f0f"},
+	    	{ "TypNodePaste.valueslabel",     			   "\u503c"},
+	    	{ "TypNodePaste.checklabel",     			   "\u6aa2\u67e5"},
+	    	{ "TypNodePaste.directionlabel",     			   "\u89d2\u8272"},
+	    	{ "TypNodePaste.mainlabel",     			   "\u8cbc\u4e0a\u4ee5\u4e0b\u5c6c\u6027\uff1a"},
+
+            /*************************************************************************/
+	        /** Formatted table clipboard **/
+	        /*************************************************************************/
+	    	{ "FormattedTableClipBoardManager.CopyErrorTitle",     			   "\u8907\u88fd\u932f\u8aa4"},
+	    	{ "FormattedTableClipBoardManager.CommandCannotBeUsed",         "\u8a72\u6307\u4ee4\u7121\u6cd5\u4f7f\u7528\u65bc\u591a\u91cd\u9078\u64c7\u3002"},
+	    	{ "FormattedTableClipBoardManager.SelectContiguousBlock",               "\u8acb\u9078\u53d6\u4e00\u500b\u9023\u7e8c\u5340\u584a\u3002"},
+
+	    	{ "ListSeparator",           ","},
+
+            { "and",           "and"},
+            { "Sort_TOOLTIP", 		   "\u6392\u5e8f\u65b9\u5f0f" },
+
+	    	{ "TemplateAnnotation",                                            "\u7bc4\u672c\u8a3b\u89e3"},
+	    	{ "SuperNodeInputConnectorNode", 								   "\u958b\u59cb\u4e32\u6d41" },
+	    	{ "SuperNodeOutputConnectorNode",  								   "\u7d50\u675f\u4e32\u6d41" },
+	    	{ "SuperNode.defaultName", "\u8d85\u7d1a\u7bc0\u9ede" },
+
+            { "RuleModelExplorerPanel.OptionalInfoTab",          "\u5206\u652f\u8cc7\u8a0a" },
+            { "RuleModelExplorerPanel.OptionalInfoTab_IMAGE",    "com/qualara/clementine/resources/session/images/informationMsg.gif" },
+            { "RuleModelExplorerPanel.OptionalInfoTab_TOOLTIP",  "\u986f\u793a\u5176\u4ed6\u8cc7\u8a0a\u9762\u677f" },
+
+            /*************************************************************************/
+	        /** Diagram Window Node Toolbar Icons **/
+	        /*************************************************************************/
+	        { "DiagramNodeIcon.ConnectMode_IMAGE", "com/qualara/clementine/resources/session/images/connect.gif" },
+	        { "DiagramNodeIcon.SuperNodeMode_IMAGE", "com/qualara/clementine/resources/session/images/super.gif" },
+	        { "DiagramNodeIcon.ReplaceMode_IMAGE", "com/qualara/clementine/resources/session/images/replace.gif" },
+	        { "DiagramNodeIcon.MapMode_IMAGE", "com/qualara/clementine/resources/session/images/maptool.gif" },
+
+	        /*************************************************************************/
+	        /** Ruleset Path labels **/
+	        /*************************************************************************/
+            { "RuleSuperNode.rule",        "\u898f\u5247" },
+            { "RuleSuperNode.noRule",   "\u6c92\u6709\u898f\u5247" },
+            { "RuleSuperNode.fullRule", "__RULE" },
+            { "RuleSuperNode.filter",   "\u904e\u6ffe\u5668" },
+
+	        /*************************************************************************/
+            /** Generate a ruleset dialog **/
+	        /*************************************************************************/
+            { "GenerateRulesetDialog.ruleExt",      "RS" },
+            { "GenerateRulesetDialog.LABEL",                   "\u7522\u751f\u898f\u5247\u7d44" },
+            { "GenerateRulesetDialog.canvas",                  "\u5de5\u4f5c\u5340" },
+            { "GenerateRulesetDialog.navigator",               "GM \u9078\u7528\u5340" },
+            { "GenerateRulesetDialog.both",                    "\u5169\u8005" },
+            { "GenerateRulesetDialog.rulesetName",             "\u898f\u5247\u7d44\u96c6\u540d\u7a31\uff1a" },
+            { "GenerateRulesetDialog.createOn",                "\u5efa\u7acb\u7bc0\u9ede\u4f4d\u7f6e\uff1a" },
+            { "GenerateRulesetDialog.target",                  "\u76ee\u6a19\u8b8a\u6578:" },
+            { "GenerateRulesetDialog.minSupport",              "\u6700\u5c0f\u652f\u63f4 %" },
+            { "GenerateRulesetDialog.minInstances",            "\u6700\u5c0f\u5be6\u4f8b" },
+            { "GenerateRulesetDialog.minConfidence",           "\u6700\u4f4e\u4fe1\u8cf4\u5ea6 %" },
+            { "GenerateRulesetDialog.defaultValue",            "\u9810\u8a2d\u503c" },
+
+	        /*************************************************************************/
+	        /** Generate model dialog **/
+	        /*************************************************************************/
+	        { "GenerateModelDialog.includeInteractiveState",    "\u5305\u542b\u4e92\u52d5\u5f0f\u5de5\u4f5c\u968e\u6bb5\u72c0\u614b" },
+	        { "GenerateModelDialog.includeTreeDirectives",      "\u5305\u542b\u6a39\u72c0\u6307\u4ee4" },
+
+	        /*************************************************************************/
+	        /** Apriori detect rules **/
+	        /*************************************************************************/
+	        { "GenerateSuperNodeDialog.LABEL",                 "\u5f9e\u300c\u5e8f\u5217\u898f\u5247\u300d\u7522\u751f\u8d85\u7d1a\u7bc0\u9ede" },
+	        { "GenerateSuperNodeDialog.detect",                "\u5075\u6e2c\uff1a" },
+	        { "GenerateSuperNodeDialog.antecedentsOnly",       "\u50c5\u524d\u9805" },
+	        { "GenerateSuperNodeDialog.entireSequence",        "\u6574\u500b\u5e8f\u5217" },
+	        { "GenerateSuperNodeDialog.display",               "\u986f\u793a\uff1a" },
+	        { "GenerateSuperNodeDialog.consequentValue",       "\u5f8c\u9805\u503c: \u5c0d\u521d\u6b21\u767c\u751f" },
+	        { "GenerateSuperNodeDialog.trueValue",             "\u771f\u503c: \u5c0d\u521d\u6b21\u767c\u751f" },
+	        { "GenerateSuperNodeDialog.countOfOccurrences",    "\u767c\u751f\u8a08\u6b21" },
+	        { "GenerateSuperNodeDialog.ruleNumber",            "\u898f\u5247\u865f\u78bc" },
+	        { "GenerateSuperNodeDialog.includeConfidenceFigures", "\u7d0d\u5165\u4fe1\u8cf4\u5ea6\u6307\u6578" },
+	        { "GenerateSuperNodeDialog.sequenceText"    ,      "\u5e8f\u5217\uff1a" },
+	        /*************************************************************************/
+	        /** Generate outlier super node dialog **/
+	        /*************************************************************************/
+	        { "GenerateOutlierSuperNodeDialog.LABEL",                   "\u96e2\u7fa4\u503c\u8d85\u7d1a\u7bc0\u9ede" },
+	        { "GenerateOutlierSuperNodeDialog.generate",                "\u7522\u751f\u8d85\u7d1a\u7bc0\u9ede\u7d66\uff1a" },
+	        { "GenerateOutlierSuperNodeDialog.allFields",               "\u6240\u6709\u6b04\u4f4d" },
+	        { "GenerateOutlierSuperNodeDialog.selectedFields",          "\u50c5\u9650\u5df2\u9078\u53d6\u7684\u8cc7\u6599\u6b04\u4f4d" },
+	        /*************************************************************************/
+	        /** Generate missing values super node dialog **/
+	        /*************************************************************************/
+	        { "GenerateMissingValuesSuperNodeDialog.LABEL",              "\u907a\u6f0f\u503c\u8d85\u7d1a\u7bc0\u9ede" },
+	        { "GenerateMissingValuesSuperNodeDialog.generate",           "\u7522\u751f\u8d85\u7d1a\u7bc0\u9ede\u7d66\uff1a" },
+	        { "GenerateMissingValuesSuperNodeDialog.allFields",          "\u6240\u6709\u6b04\u4f4d" },
+	        { "GenerateMissingValuesSuperNodeDialog.selectedFields",     "\u50c5\u9650\u5df2\u9078\u53d6\u7684\u8cc7\u6599\u6b04\u4f4d" },
+	        { "GenerateMissingValuesSuperNodeDialog.sampleSize",         "\u6a23\u672c\u5927\u5c0f(%)\uff1a" },
+	        /*************************************************************************/
+	        /** Missing value imputation settings dialog **/
+	        /*************************************************************************/
+	        { "MissingValueImputationSettingsDialog.LABEL",                   "\u63d2\u88dc\u8a2d\u5b9a" },
+
+	        { "MissingValueImputationSettingsDialog.Field",                   "\u6b04\u4f4d" },
+	        { "MissingValueImputationSettingsDialog.Storage",                   "\u5132\u5b58" },
+	        { "MissingValueImputationSettingsDialog.When",                   "\u63d2\u88dc\u60c5\u6cc1" },
+	        { "MissingValueImputationSettingsDialog.Condition",                   "\u689d\u4ef6" },
+	        { "MissingValueImputationSettingsDialog.Method",                   "\u63d2\u88dc\u65b9\u6cd5" },
+
+	        { "MissingValueImputationSettingsDialog.FixedMethod",                   "\u5df2\u56fa\u5b9a\u70ba" },
+	        { "MissingValueImputationSettingsDialog.FixedValue",                   "\u503c" },
+
+	        { "MissingValueImputationSettingsDialog.RandomDistribution",                   "\u96a8\u6a5f\u5206\u914d" },
+	        { "MissingValueImputationSettingsDialog.Normal",                   "\u5e38\u614b" },
+	        { "MissingValueImputationSettingsDialog.Mean",                   "\u5e73\u5747\u6578" },
+	        { "MissingValueImputationSettingsDialog.StandardDeviation",                   "\u6a19\u6e96\u5dee" },
+
+	        { "MissingValueImputationSettingsDialog.Uniform",                   "\u5747\u52fb\u5206\u914d" },
+	        { "MissingValueImputationSettingsDialog.Min",                   "\u6700\u5c0f\u503c" },
+	        { "MissingValueImputationSettingsDialog.Max",                   "\u6700\u5927\u503c" },
+
+	        { "MissingValueImputationSettingsDialog.BasedOnAudit",           "\u4ee5\u5be9\u6838\u70ba\u6e96" },
+
+	        { "MissingValueImputationSettingsDialog.Normalize",           "\u6b63\u898f\u5316" },
+	        { "MissingValueImputationSettingsDialog.Equalize",           "\u7b49\u5316" },
+
+	        { "MissingValueImputationSettingsDialog.Expression",           "\u8868\u793a\u5f0f" },
+
+	        { "MissingValueImputationSettingsDialog.Algorithm",           "\u6f14\u7b97\u6cd5" },
+	        /*************************************************************************/
+	        /** Web Publishing wizard **/
+	        /*************************************************************************/
+	        { "UsernamePasswordPanel.loginPrompt",               "\u8acb\u63d0\u4f9b Web \u767c\u884c\u7684\u767b\u5165" },
+	        { "UsernamePasswordPanel.loginUsername",             "\u4f7f\u7528\u8005\u540d\u7a31(U)" },
+	        { "UsernamePasswordPanel.loginUsername_KEY",         new Integer(KeyEvent.VK_U) },
+	        { "UsernamePasswordPanel.loginPassword",             "\u5bc6\u78bc(P)" },
+	        { "UsernamePasswordPanel.loginPassword_KEY",         new Integer(KeyEvent.VK_P) },
+	        { "WebPublisherUsernamePasswordDialog.dialogTitle",  "Web \u767c\u884c\u8a8d\u8b49" },
+
+	        { "WebPublisherURLPanel.urlLabel",                   "\u8acb\u63d0\u4f9b\u4f3a\u670d\u5668 URL" },
+	        { "WebPublisherURLPanel.urlPrompt",                  "\u4f3a\u670d\u5668 URL(S)" },
+	        { "WebPublisherURLPanel.urlPrompt_KEY",              new Integer(KeyEvent.VK_S) },
+	        { "WebPublisherURLPanel.urlExample",                 "\u4f8b\u5982\uff0c http://server:port/sv/" },
+
+	        { "WebPublisherCredentialsPanel.saveDataLabel",      "\u5132\u5b58\u9078\u9805\u7684\u4f7f\u7528\u8005\u540d\u7a31\u8207\u4f3a\u670d\u5668 URL(A)" },
+	        { "WebPublisherCredentialsPanel.saveDataLabel_KEY",  new Integer(KeyEvent.VK_A) },
+
+	        /*************************************************************************/
+	        /** Data audit quality panel**/
+	        /*************************************************************************/
+	        { "QualityPanel.nullValues",                    "\u7121\u6548(\u672a\u5b9a\u7fa9\uff09\u503c" },
+	        { "QualityPanel.emptyString",               "\u7a7a\u5b57\u4e32" },
+	        { "QualityPanel.whiteSpace",                    "\u7a7a\u767d" },
+	        { "QualityPanel.blankValues",                 "\u7a7a\u767d\u503c" },
+
+	        /*************************************************************************/
+	        /** Data audit quality display panel **/
+	        /*************************************************************************/
+	        { "QualityDisplayPanel.CompleteFields",                    "\u5b8c\u6210\u6b04\u4f4d(%)" },
+	        { "QualityDisplayPanel.CompleteRecords",                    "\u5b8c\u6210\u7d00\u9304(%)" },
+
+	        /*************************************************************************/
+	        /** Generate filter from quality dialog **/
+	        /*************************************************************************/
+	        { "GenerateFilterFromQualityDialog.LABEL",                   "\u5f9e\u54c1\u8cea\u7522\u751f\u904e\u6ffe\u5668" },
+	        { "GenerateFilterFromQualityDialog.mode",                    "\u6a21\u5f0f\uff1a" },
+	        { "GenerateFilterFromQualityDialog.include",                 "\u5305\u542b" },
+	        { "GenerateFilterFromQualityDialog.exclude",                 "\u6392\u9664" },
+	        { "GenerateFilterFromQualityDialog.selectedFields",          "\u9078\u5b9a\u6b04\u4f4d" },
+	        { "GenerateFilterFromQualityDialog.fieldsWithQualityRating", "\u6b04\u4f4d\u7684\u54c1\u8cea\u767e\u5206\u6bd4\u9ad8\u65bc %" },
+	        /*************************************************************************/
+	        /** Generate select node dialog **/
+	        /*************************************************************************/
+	        { "GenerateSelectNodeDialog.selectWhenRecordIs", "\u8acb\u9078\u53d6\uff0c\u82e5\u8a18\u9304\u70ba\uff1a" },
+	        { "GenerateSelectNodeDialog.valid", "\u6709\u6548" },
+	        { "GenerateSelectNodeDialog.invalid", "\u7121\u6548" },
+	        { "GenerateSelectNodeDialog.recordInvalidWhen", "\u8acb\u8003\u616e\u7121\u6548\u8a18\u9304\uff0c\u82e5\u767c\u73fe\u7121\u6548\u503c\u4f4d\u65bc\uff1a" },
+	        { "GenerateSelectNodeDialog.selectFieldsBasedOn", "\u5c0b\u627e\u7121\u6548\u503c\u65bc\uff1a" },
+	        { "GenerateSelectNodeDialog.allFields", "\u6240\u6709\u6b04\u4f4d" },
+	        { "GenerateSelectNodeDialog.selectedFields", "\u8868\u683c\u4e2d\u9078\u5b9a\u7684\u6b04\u4f4d" },
+	        { "GenerateSelectNodeDialog.qualityRatingHigherThan", "\u6b04\u4f4d\u7684\u54c1\u8cea\u767e\u5206\u6bd4\u9ad8\u65bc %" },
+	        { "GenerateSelectNodeDialog.allSelectedFields", "\u4ee5\u4e0a\u6240\u6709\u6b04\u4f4d" },
+	        { "GenerateSelectNodeDialog.anySelectedFields", "\u4ee5\u4e0a\u4efb\u4f55\u6b04\u4f4d" },
+	        /*************************************************************************/
+	        /** Header Footer preference panel **/
+	        /*************************************************************************/
+	        { "HeaderFooterPreferences.Left_LABEL", "\u9760\u5de6" },
+	        { "HeaderFooterPreferences.Middle_LABEL", "\u7f6e\u4e2d" },
+	        { "HeaderFooterPreferences.Right_LABEL", "\u9760\u53f3" },
+	        { "HeaderFooterPreferences.none", "\uff08\u7121\uff09" },
+	        { "HeaderFooterPreferences.objectName", "\u540d\u7a31" },
+	        { "HeaderFooterPreferences.fileName", "\u6a94\u6848\u540d\u7a31" },
+	        { "HeaderFooterPreferences.pageNumber", "\u7b2c # \u9801" },
+	        { "HeaderFooterPreferences.pageNumberOfN", "\u7b2c N \u4e4b # \u9801" },
+	        { "HeaderFooterPreferences.date", "\u65e5\u671f" },
+	        { "HeaderFooterPreferences.dateTime", "\u65e5\u671f\u8207\u6642\u9593" },
+	        { "HeaderFooterPreferences.footerBorderTitle" , "\u9801\u5c3e" },
+	        { "HeaderFooterPreferences.headerBorderTitle" , "\u9801\u9996" },
+
+	        { "HeaderFooterPreferences.dialogTitle" , "\u6a19\u984c\u8207\u8a3b\u8173" },
+
+	        /*************************************************************************/
+	        /** Display Preference panel **/
+	        /*************************************************************************/
+	        { "DisplayPreferencesPanel.StandardFontsColors", "\u6a19\u6e96\u5b57\u578b\u8207\u984f\u8272\uff08\u91cd\u65b0\u555f\u52d5\u6642\u751f\u6548\uff09" },
+	        { "DisplayPreferencesPanel.OtherColors", "\u81ea\u8a02\u984f\u8272" },
+	        { "DisplayPreferencesPanel.TableCellHighlighting", "\u53cd\u767d\u8868\u683c\u5132\u5b58\u683c" },
+	        { "DisplayPreferencesPanel.ChartCategoryColorOrder", "\u5716\u8868\u7a2e\u985e\u984f\u8272\u9806\u5e8f" },
+
+	        /*************************************************************************/
+	        /** Optimisation Preference Panel **/
+	        /*************************************************************************/
+	        { "OptimizationPreferencesPanel.Optimization", "\u914d\u7f6e" },
+	        { "OptimizationPreferencesPanel.Logging", "\u8a18\u9304\u8207\u72c0\u614b" },
+
+	        /*************************************************************************/
+	        /** Syntax Preference Panel **/
+	        /*************************************************************************/
+	        { "SyntaxPreferencesPanel.SyntaxHighlighting", "\u8a9e\u6cd5\u5f37\u8abf\u986f\u793a" },
+	        { "SyntaxPreferencesPanel.SyntaxPreview", "\u9810\u89bd" },
+
+
+	        /*************************************************************************/
+	        /** Notification Preference Panel **/
+	        /*************************************************************************/
+	        { "NotificationsPreferencesPanel.SoundEvents", "\u97f3\u6548\u901a\u77e5" },
+	        { "NotificationsPreferencesPanel.VisualEvents", "\u8996\u89ba\u901a\u77e5" },
+	        { "NotificationsPreferencesPanel.SoundName", "\u540d\u7a31" },
+	        { "NotificationsPreferencesPanel.PlaySound", "\u64ad\u653e" },
+	        { "NotificationsPreferencesPanel.PlaySound_TOOLTIP", "\u64ad\u653e\u6b64\u97f3\u6548" },
+	        { "NotificationsPreferencesPanel.NewOutput", "\u65b0\u8f38\u51fa" },
+	        { "NotificationsPreferencesPanel.NewModel", "\u65b0\u6a21\u578b" },
+
+	        { "NotificationsPreferencesPanel.PlaySound_IMAGE", "com/qualara/clementine/resources/session/images/sound.gif" },
+	        { "NotificationPreferencesPanel.sound_IMAGE", "com/qualara/clementine/resources/session/images/sound.gif" },
+	        { "NotificationPreferencesPanel.noSound_IMAGE", "com/qualara/clementine/resources/session/images/blank17x16.gif" },
+
+	        /*************************************************************************/
+	        /** PMML Preference Panel **/
+	        /*************************************************************************/
+	        { "PMMLPreferences.StandardOptions", "\u6a19\u6e96 PMML \u9078\u9805" },
+	        { "PMMLPreferences.PmmlExportType", "\u532f\u51fa PMML" },
+	        { "PMMLPreferences.PmmlExportGeneralRegression", "\u5c07\u8ff4\u6b78\u8207\u7f85\u5409\u65af\u8ff4\u6b78\u6a21\u578b\u532f\u51fa\u70ba" },
+	        { "PMMLPreferences.GeneralRegression", "PMML <GeneralRegression> \u6a21\u5f0f" },
+	        { "PMMLPreferences.SimpleRegression", "PMML <Regression> \u6a21\u5f0f" },
+	        { "PMMLPreferences.SmartscorePMML", "\u5e36\u6709\u526f\u6a94\u540d" },
+	        { "PMMLPreferences.StandardPMML", "\u70ba\u6a19\u6e96 PMML V4.0" },
+
+	        /*************************************************************************/
+	        /** Graph Selections **/
+	        /*************************************************************************/
+	        /** Graph Bands **/
+	        { "EditGraphBandsDialog.EditGraphBands", "\u7de8\u8f2f\u5716\u8868\u7d1a\u5340" },
+	        { "EditGraphRectSelectionsDialog.EditGraphRegions", "\u7de8\u8f2f\u5716\u8868\u5340\u57df" },
+	        { "EditGraphSelectionsDialog.Remove_IMAGE", "com/qualara/clementine/resources/session/images/delete.png" },
+	        { "EditGraphSelectionsDialog.ClearAll", "\u6e05\u9664\u5168\u90e8" },
+	        { "GraphBandsTableModel.Field", "\u6b04\u4f4d" },
+	        { "GraphRectSelectionsTableModel.FieldA", "\u6b04\u4f4d A" },
+	        { "GraphRectSelectionsTableModel.FieldB", "\u6b04\u4f4d B" },
+
+	        /*************************************************************************/
+	        /** Common Filtering panel **/
+	        /*************************************************************************/
+	        /** Generate filter from statistics dialog **/
+	        { "GenerateFilterFromStatisticsDialog.LABEL", "\u5f9e\u7d71\u8a08\u91cf\u7522\u751f\u904e\u6ffe\u5668" },
+	        { "GenerateFilterFromStatisticsDialog.mode", "\u6a21\u5f0f\uff1a" },
+	        { "GenerateFilterFromStatisticsDialog.include", "\u5305\u542b" },
+	        { "GenerateFilterFromStatisticsDialog.exclude", "\u6392\u9664" },
+	        { "GenerateFilterFromStatisticsDialog.includeTitle", "\u7d0d\u5165\u4ee5\u4e0b\u51fa\u73fe\u7684\u6b04\u4f4d\uff1a" },
+	        { "GenerateFilterFromStatisticsDialog.excludeTitle", "\u6392\u9664\u4ee5\u4e0b\u51fa\u73fe\u7684\u6b04\u4f4d\uff1a" },
+	        { "GenerateFilterFromStatisticsDialog.selectNumber", "\u76f8\u95dc\u7684\u9996\u6578\uff1a" },
+	        { "GenerateFilterFromStatisticsDialog.selectPercentage", "\u76f8\u95dc\u9996\u9805\u767e\u5206\u6bd4(%)\uff1a" },
+	        { "GenerateFilterFromStatisticsDialog.selectThreshold", "\u76f8\u95dc\u5927\u65bc\uff1a" },
+
+            /*************************************************************************/
+            /** Data mapping panels **/
+            /*************************************************************************/
+            /** Field mapping dialog **/
+            { "FieldMappingDialog.dialogTitle", "\u8cc7\u6599\u5c0d\u6620: \u5c0d\u6620\u6b04\u4f4d" },
+            { "FieldMappingTableModel.OriginalField",         "\u539f\u59cb" },
+            { "FieldMappingTableModel.MappedField",           "\u5df2\u5c0d\u6620" },
+
+            { "FieldMapping.MapFilterName",                   "\u5c0d\u6620" },
+            { "FieldMapping.UnmapFilterName",                 "\u53d6\u6d88\u5c0d\u6620" },
+            /*************************************************************************/
+	        /** Capacity Warning**/
+	        /*************************************************************************/
+	     	{ "CapacityExceededDoMapping.title",            "\u9023\u63a5\u81f3... \uff1a\u8b66\u544a" },
+	    	{ "CapacityExceededDoMapping.replace",          "\u7f6e\u63db" },
+	    	{ "CapacityExceededDoMapping.map",              "\u5c0d\u6620\u81f3..." },
+	    	{ "CapacityExceededDoMapping.cancel",           "\u53d6\u6d88" },
+	    	/*************************************************************************/
+	        /** Field Mapping Warning**/
+	        /*************************************************************************/
+	     	{ "FieldMappingMapToMultiInput.title",            "\u5c0d\u6620\u81f3... \uff1a\u8b66\u544a" },
+	    	{ "FieldMappingMapToMultiInput.connect",          "\u9023\u63a5" },
+	    	{ "FieldMappingMapToMultiInput.cancel",           "\u53d6\u6d88" },
+	    	/*************************************************************************/
+	        /** Target validation**/
+	        /*************************************************************************/
+	     	{ "InvalidTarget",            "\u7121\u6548\u7684\u76ee\u6a19" },
+	    	{ "ValidTargetSelection",                  "\u5fc5\u9808\u9078\u53d6\u6709\u6548\u76ee\u6a19" },
+	    	{ "InvalidDefault",            "\u7121\u6548\u9810\u8a2d\u503c" },
+
+	        /*************************************************************************/
+	        /** Demos Browse Action **/
+	        /*************************************************************************/
+	        { "DemosDirectory_TOOLTIP", "\u7bc4\u4f8b\u76ee\u9304" },
+	        { "DemosDirectory_IMAGE", "com/qualara/clementine/resources/session/images/demo.gif" },
+	        /*************************************************************************/
+	        /** Stream Properties Save as Default Button  **/
+	        /*************************************************************************/
+	        { "StreamDisplayOptionsPanel.SaveAsDefault", "\u5132\u5b58\u70ba\u9810\u8a2d\u503c(S)" },
+	        { "StreamDisplayOptionsPanel.SaveAsDefault_KEY", new Integer(KeyEvent.VK_S) },
+	        { "StreamDisplayOptionsPanel.SaveAsDefault_TOOLTIP", "\u5efa\u7acb\u65b0\u4e32\u6d41\u6642\uff0c\u8acb\u4f7f\u7528\u9019\u4e9b\u8a2d\u5b9a" },
+
+	        /*************************************************************************/
+	        /** Stream options panel **/
+	        /*************************************************************************/
+	        { "StreamOptionsPanel.SaveAsDefault", "\u5132\u5b58\u70ba\u9810\u8a2d\u503c" },
+	        { "StreamOptionsPanel.SaveAsDefault_TOOLTIP", "\u5efa\u7acb\u65b0\u4e32\u6d41\u6642\uff0c\u8acb\u4f7f\u7528\u9019\u4e9b\u8a2d\u5b9a" },
+	        /*************************************************************************/
+	        /** Descriptor Helper Panel **/
+	        /*************************************************************************/
+	        { "DescriptorRendererHelper.object", "\u7269\u4ef6" },
+	        { "DescriptorRendererHelper.Project", "\u5c08\u6848" },
+	        { "DescriptorRendererHelper.State", "\u72c0\u614b" },
+	        { "DescriptorRendererHelper.Stream", "\u4e32\u6d41" },
+	        { "DescriptorRendererHelper.Node", "\u7bc0\u9ede" },
+	        { "DescriptorRendererHelper.SuperNode", "\u8d85\u7d1a\u7bc0\u9ede" },
+	        { "DescriptorRendererHelper.Model", "\u6a21\u578b" },
+	        { "DescriptorRendererHelper.Output", "\u8f38\u51fa" },
+			{ "DescriptorRendererHelper.SPV", "SPV \u8f38\u51fa" },
+			{ "DescriptorRendererHelper.ModelSet", "\u6a21\u578b\u9078\u7528\u5340" },
+	        { "DescriptorRendererHelper.State", "\u72c0\u614b" },
+	        { "DescriptorRendererHelper.SPSSScenario", "\u6848\u4f8b" },
+	        { "DescriptorRendererHelper.SPSSScenarioTemplate", "\u6848\u4f8b\u7bc4\u672c" },
+	        { "DescriptorRendererHelper.SPSSApplicationView", "\u61c9\u7528\u7a0b\u5f0f\u8996\u5716" },
+	        { "DescriptorRendererHelper.SPSSDataProvider", "\u8cc7\u6599\u63d0\u4f9b\u8005" },
+	        { "DescriptorRendererHelper.PASWRule", "\u898f\u5247" },
+	        { "DescriptorRendererHelper.PASWRuleSet", "\u898f\u5247\u96c6\u5408" },
+
+	        { "DescriptorRendererHelper.Project_IMAGE", "com/qualara/clementine/resources/session/images/cpj_nav.gif" },
+	        { "DescriptorRendererHelper.State_IMAGE", "com/qualara/clementine/resources/session/images/cst_nav.gif" },
+	        { "DescriptorRendererHelper.Stream_IMAGE", "com/qualara/clementine/resources/session/images/stream_nav.gif" },
+	        { "DescriptorRendererHelper.Node_IMAGE", "com/qualara/clementine/resources/session/images/node_nav.gif" },
+	        { "DescriptorRendererHelper.SuperNode_IMAGE", "com/qualara/clementine/resources/session/images/super_nav.gif" },
+	        { "DescriptorRendererHelper.Model_IMAGE", "com/qualara/clementine/resources/session/images/model_nav.gif" },
+	        { "DescriptorRendererHelper.Output_IMAGE", "com/qualara/clementine/resources/session/images/cou_nav.gif" },
+			{ "DescriptorRendererHelper.SPV_IMAGE", "com/qualara/clementine/resources/session/images/Output_icon_inactive.png" },
+			{ "DescriptorRendererHelper.ModelSet_IMAGE", "com/qualara/clementine/resources/session/images/clementine_sm.gif" },
+	        { "DescriptorRendererHelper.SPSSScenario_IMAGE", "com/qualara/clementine/resources/session/images/scenario16.gif" },
+	        { "DescriptorRendererHelper.SPSSScenarioTemplate_IMAGE", "com/qualara/clementine/resources/session/images/scenario_template16.gif" },
+	        { "DescriptorRendererHelper.SPSSApplicationView_IMAGE", "com/qualara/clementine/resources/session/images/AV-16.gif" },
+	        { "DescriptorRendererHelper.SPSSDataProvider_IMAGE", "com/qualara/clementine/resources/session/images/DPD-16.gif" },
+	        { "DescriptorRendererHelper.PASWRule_IMAGE", "com/qualara/clementine/resources/session/images/object_rule.gif" },
+			
+	        { "DescriptorRendererHelper.defaultDocType_IMAGE", "com/qualara/clementine/resources/session/images/TreeLeaf.gif" },
+	        { "DescriptorRendererHelper.Lock_IMAGE", "com/qualara/clementine/resources/session/images/lock-project.gif" },
+	        /*************************************************************************/
+	        /** Logistic regression panel **/
+	        /*************************************************************************/
+	        { "LogRegPanel.NewTerm", "\u65b0\u9805\u76ee" },
+	        { "LogRegPanel.NewTerm_TOOLTIP", "\u65b0\u589e\u6a21\u578b\u9805\u76ee" },
+	        { "LogRegPanel.ClearAll", "\u5168\u90e8\u6e05\u9664" },
+	        { "LogRegPanel.ClearAll_TOOLTIP", "\u522a\u9664\u9078\u5b9a\u7684\u6a21\u578b\u9805\u76ee" },
+	        { "LogRegPanel.NewTerm_IMAGE", "com/qualara/clementine/resources/session/images/addrow.gif" },
+	        { "LogRegPanel.ClearAll_IMAGE", "com/qualara/clementine/resources/session/images/delete.png" },
+	        { "EffectEditorDialog.INSERT", "\u63d2\u5165" },
+	        { "EffectEditorDialog.INSERT_AND_CLOSE", "\u63d2\u5165\u4e26\u95dc\u9589" },
+	        { "LogRegPanel.InteractionMode", "\u65b0\u589e\u9805\u76ee\u7684\u985e\u578b\uff1a " },
+	        { "LogRegPanel.AvailableFields", "\u53ef\u7528\u6b04\u4f4d\ufe54 " },
+	        { "LogRegPanel.Single", "\u55ae\u4e00\u4ea4\u4e92\u4f5c\u7528" },
+	        { "LogRegPanel.MainEffects", "\u4e3b\u4f5c\u7528" },
+	        { "LogRegPanel.All2Way", "\u6240\u6709\u7684\u4e8c\u56e0\u5b50\u4ea4\u4e92\u4f5c\u7528" },
+	        { "LogRegPanel.All3Way", "\u6240\u6709\u7684\u4e09\u56e0\u5b50\u4ea4\u4e92\u4f5c\u7528" },
+	        { "LogRegPanel.All4Way", "\u6240\u6709\u7684\u56db\u56e0\u5b50\u4ea4\u4e92\u4f5c\u7528" },
+	        { "LogRegPanel.Interactions", "\u9810\u89bd\uff1a " },
+	        { "LogRegPanel.TermsInModel", "\u6a21\u578b\u4e2d\u7684\u9805\u76ee\u6578\uff1a " },
+	        { "LogRegPanel.SigThreshLR", "LR \u6e96\u5247\u7684\u986f\u8457\u6027\u9580\u6abb\uff1a " },
+	        { "LogRegPanel.EntryMethod", "\u9805\u76ee\u6e96\u5247" },
+	        { "LogRegPanel.RemovalMethod", "\u79fb\u9664\u6e96\u5247" },
+	        { "LogregSteppingRequirements.LABEL", "\u9032\u5165\u6216\u79fb\u9664\u4e4b\u898f\u5b9a\uff1a " },
+	        
+	        { "minTerms.LABEL", "\u6700\u5c0f\u503c" },
+	        { "maxTermsEnable.LABEL", "\u6307\u5b9a\u6700\u5927\u503c" },
+	        { "maxTerms.LABEL", "\u6700\u5927\u503c" },
+	        { "LogregEnableMaxTerms.LABEL", "\u6307\u5b9a\u6700\u5927\u503c" },	        
+	        /*************************************************************************/
+	        /** Build - Cart New Prior Dialog **/
+	        /*************************************************************************/
+	        { "BuildCartPriorsDialog.NormalisePriorsQuestion", "\u9a57\u524d\u6a5f\u7387\u7e3d\u548c\u5fc5\u9808\u7b49\u65bc1\u3002\u662f\u5426\u8981\u6b63\u898f\u5316\u81ea\u8a02\u9a57\u524d\u6a5f\u7387" },
+	        { "BuildCartPriorsDialog.NormalisePriorsQuestionTitle", "\u672a\u6b63\u898f\u5316\u9a57\u524d\u6a5f\u7387" },
+	        { "BuildCartPriorsDialog.NormalisePriorsOrWeightsQuestion", "\u6240\u6709\u5148\u524d\u503c\u6216\u52a0\u6b0a\u503c\u7684\u7e3d\u548c\u5fc5\u9808\u76f8\u7b491. \u662f\u5426\u8981\u4f7f\u81ea\u8a02\u7684\u5148\u524d\u503c\u6216\u52a0\u6b0a\u503c\u6b63\u5e38\u5316" },
+	        { "BuildCartPriorsDialog.NormalisePriorsOrWeightsQuestionTitle", "\u5148\u524d\u503c\u6216\u52a0\u6b0a\u503c\u5c1a\u672a\u6b63\u5e38\u5316" },
+	        
+	        /*************************************************************************/
+	        /** Models Browser - export selected models menu item  **/
+	        /*************************************************************************/
+	    	{ "GenerateHTML",                                    "\u532f\u51fa HTML" },
+	    	{ "GenerateHTML_KEY",                                new Integer(KeyEvent.VK_H) },
+	    	/*************************************************************************/
+	        /** Tree Browser - Fold menu item  **/
+	        /*************************************************************************/
+	    	{ "Fold_MENU",                     "\u8936\u758a(O)" },
+            { "Fold_MENU_IMAGE",               "com/qualara/clementine/resources/session/images/foldMenu.gif" },
+	    	{ "Fold_MENU_KEY",                 new Integer(KeyEvent.VK_O) },
+	    	{ "Fold_MENU_TOOLTIP",             "\u5c55\u958b/\u6536\u5408\u529f\u80fd\u8868" },
+	    	{ "ExpandSelected" ,               "\u5c55\u958b\u9078\u5b9a\u7684Branch One Level"},
+	    	{ "CollapseSelected" ,             "\u647a\u758a\u9078\u5b9a\u7684Branch One Level"},
+	    	{ "ExpandLevel" ,                  "\u5c55\u958b\u5168\u90e8Branch One Level"},
+	    	{ "CollapseLevel" ,                "\u647a\u758a\u5168\u90e8Branch One Level"},
+	    	{ "FullyExpandSelected" ,          "\u5b8c\u5168\u5c55\u958b\u9078\u5b9a\u5206\u652f"},
+	    	{ "FullyCollapseSelected" ,        "\u5b8c\u5168\u647a\u758a\u9078\u5b9a\u5206\u652f"},
+	    	{ "FullyExpandAll" ,               "\u5b8c\u5168\u5c55\u958b\u5168\u90e8\u5206\u652f"},
+	    	{ "FullyCollapseAll" ,             "\u5b8c\u5168\u647a\u758a\u5168\u90e8\u5206\u652f"},
+
+
+            { "AnimationDisplayController.play_IMAGE",                   "play.gif" },
+            { "AnimationDisplayController.pause_IMAGE",                  "pause.gif" },
+            { "AnimationDisplayController.stop_IMAGE",                   "stop.gif" },
+            { "AnimationDisplayController.play_TOOLTIP",                 "\u64ad\u653e" },
+            { "AnimationDisplayController.pause_TOOLTIP",                "\u66ab\u505c" },
+            { "AnimationDisplayController.stop_TOOLTIP",                 "\u505c\u6b62" },
+            { "AnimationDisplayController.Rewind",                       "\u5012\u5e36.." },
+			{ "AnimationDisplayController.GeneratingAnimation",          "\u7522\u751f\u52d5\u756b..." },
+			{ "AnimationDisplayController.UnrecognizedVariable",          "\u7121\u6cd5\u8b58\u5225\u7684\u8b8a\u6578 " },
+			{ "AnimationDisplayController.Variable",          "\u8b8a\u6578 " },
+			{ "AnimationDisplayController.IsNotContinuous",          " \u4e0d\u662f\u9023\u7e8c\u7684" },
+			{ "AnimationDisplayController.IsNotCategorical",          " \u4e0d\u662f\u7a2e\u985e\u7684" },
+			{ "True",          "True" },
+			{ "False",          "False" },
+
+            /*************************************************************************/
+	        /** Truncate Field dialog  **/
+	        /*************************************************************************/
+            { "TruncateFieldsDialog.LABEL", "\u622a\u65b7\u6b04\u4f4d\u540d\u7a31" },
+            { "TruncateFieldsDialog.ErrorTitle", "\u622a\u65b7\u6b04\u4f4d\u540d\u7a31\u932f\u8aa4" },
+            { "truncateFieldsLength","\u6700\u5927\u9577\u5ea6"},
+            { "truncateFieldsLength_TOOLTIP","\u6700\u5927\u9577\u5ea6" },
+            { "truncateFieldsDigits","\u5c0f\u6578\u4f4d\u6578" },
+            { "truncateFieldsDigits_TOOLTIP","\u5c0f\u6578\u4f4d\u6578" },
+            /*************************************************************************/
+	        /** Rename For SPSS Dialog  **/
+	        /*************************************************************************/
+            { "RenameForSPSSDialog.LABEL", "\u91cd\u65b0\u547d\u540d IBM SPSS Statistics"},
+            { "renameFieldGroups.LABEL", "\u91cd\u65b0\u547d\u540d\u591a\u91cd\u56de\u61c9\u96c6" },
+            { "anonymizeFieldGroups.LABEL", "\u533f\u540d\u5316\u591a\u91cd\u56de\u61c9\u96c6" },
+            { "replacementCharacter.LABEL", "\u5c07\u7121\u6548\u5b57\u5143\u7f6e\u63db\u6210" },
+            { "replacementCharacter.hash", "\u4e95\u5b57('#')" },
+            { "replacementCharacter.underscore", "\u5e95\u7dda('_')" },
+
+            /*************************************************************************/
+	        /** Unrefined model drag error  **/
+	        /*************************************************************************/
+            { "UnrefinedModelDragError", "\u7121\u6cd5\u65b0\u589e\u672a\u4fee\u6b63\u6a21\u578b\n\u81f3\u8cc7\u6599\u4e32\u6d41\u756b\u5e03" },
+
+
+            /*************************************************************************/
+	        /** Field Panel sort menu options   **/
+	        /*************************************************************************/
+            { "FieldModel.NaturalOrder",        "\u81ea\u7136(N)" },
+            { "FieldModel.NameOrder",           "\u540d\u7a31(M)" },
+            { "FieldModel.TypeOrder",           "\u985e\u578b(T)" },
+            { "FieldModel.AscendingOrder",      "\u905e\u589e(S)" },
+            { "FieldModel.DescendingOrder",     "\u905e\u6e1b(D)" },
+            { "FieldModel.AscendingOrder_IMAGE", "com/qualara/clementine/resources/session/images/sort_up.gif" },
+            { "FieldModel.DescendingOrder_IMAGE","com/qualara/clementine/resources/session/images/sort_dn.gif" },
+            { "FieldModel.NaturalOrder_TOOLTIP", "\u4f9d\u532f\u5165\u8207\u5efa\u7acb\u9806\u5e8f\u6392\u5e8f\u6b04\u4f4d" },
+            { "FieldModel.NameOrder_TOOLTIP",    "\u4f9d\u540d\u7a31\u6392\u5e8f\u6b04\u4f4d" },
+            { "FieldModel.TypeOrder_TOOLTIP",    "\u4f9d\u985e\u578b\u6392\u5e8f\u6b04\u4f4d" },
+            { "FieldModel.AscendingOrder_TOOLTIP", "\u4f7f\u7528\u905e\u589e\u6392\u5e8f" },
+            { "FieldModel.DescendingOrder_TOOLTIP", "\u4f7f\u7528\u905e\u6e1b\u6392\u5e8f" },
+            { "FieldModel.NaturalOrder_KEY",        new Integer(KeyEvent.VK_N) },
+            { "FieldModel.NameOrder_KEY",           new Integer(KeyEvent.VK_M) },
+            { "FieldModel.TypeOrder_KEY",           new Integer(KeyEvent.VK_T) },
+            { "FieldModel.AscendingOrder_KEY",      new Integer(KeyEvent.VK_S) },
+            { "FieldModel.DescendingOrder_KEY",     new Integer(KeyEvent.VK_D) },
+            { "FieldModel.NaturalOrder_SHORTCUT",        KeyStroke.getKeyStroke(KeyEvent.VK_N, InputEvent.ALT_MASK) },
+            { "FieldModel.NameOrder_SHORTCUT",           KeyStroke.getKeyStroke(KeyEvent.VK_M, InputEvent.ALT_MASK) },
+            { "FieldModel.TypeOrder_SHORTCUT",           KeyStroke.getKeyStroke(KeyEvent.VK_T, InputEvent.ALT_MASK) },
+            { "FieldModel.AscendingOrder_SHORTCUT",      KeyStroke.getKeyStroke(KeyEvent.VK_S, InputEvent.ALT_MASK) },
+            { "FieldModel.DescendingOrder_SHORTCUT",     KeyStroke.getKeyStroke(KeyEvent.VK_D, InputEvent.ALT_MASK) },
+
+
+            /*************************************************************************/
+	        /** Type Panel ignore large sets **/
+	        /*************************************************************************/
+            { "TypePanel.ignoreLargeSetsDialogTitle", "\u5ffd\u7565\u5927\u578b\u7d44\u96c6" },
+            { "TypePanel.ignoreLargeSets", "\u5ffd\u7565\u96c6\u5408\u689d\u4ef6\u5927\u65bc" },
+            { "TypePanel.convertIntegerRangesToSetsTitle", "\u5c07\u9023\u7e8c\u6574\u6578\u8f49\u63db\u70ba\u6b21\u5e8f" },
+            { "TypePanel.convertIntegerRangesToSets", "\u5982\u679c\u7bc4\u570d\u5c0f\u65bc\u7b49\u65bc\u4e0b\u5217\u503c\uff0c\u5247\u5c07\u9023\u7e8c\u6574\u6578\u8f49\u63db\u70ba\u6b21\u5e8f\uff1a " },
+
+            /*************************************************************************/
+	        /** Name Annotations dialog  **/
+	        /*************************************************************************/
+            { "NameAnnotationsDialog.title", "\u66f4\u540d" },
+            { "NameAnnotationsDialog.titleName", "\u91cd\u65b0\u547d\u540d - " },
+
+            /*************************************************************************/
+	        /** Evaluation node  **/
+	        /*************************************************************************/
+
+            { "Evaluation.selectModel", "\u9078\u53d6\u6a21\u5f0f" },
+            { "Evaluation.selectModel.LABEL", "\u9078\u53d6\u6a21\u5f0f\uff1a" },
+            { "Evaluation.hideLinesDialogTitle",             "\u96b1\u85cf\u591a\u884c" },
+            { "Evaluation.hideLinesTableModel.line",         "\u884c" },
+            { "Evaluation.hideLinesTableModel.target",       "\u76ee\u6a19" },
+            { "Evaluation.hideLinesTableModel.visible",      "\u53ef\u898b" },
+            { "ModelsPanel", "\u6a21\u578b" },
+            { "OtherScoresPanel", "\u5176\u4ed6\u5206\u6578\u6b04\u4f4d" },
+            /*************************************************************************/
+	        /** NN Feedback panel **/
+	        /*************************************************************************/
+            { "NNFeedbackPanel.best_accuracy", "\u6700\u4f73\u7684\u9810\u6e2c\u6e96\u78ba\u5ea6" },
+            { "NNFeedbackPanel.current_accuracy", "\u76ee\u524d\u6240\u9810\u6e2c\u6e96\u78ba\u5ea6" },
+            { "NNFeedbackPanel.train_metric", "\u8a13\u7df4\u5c3a\u5ea6" },
+            { "NNFeedbackPanel.test_metric", "\u6e2c\u8a66\u5c3a\u5ea6" },
+
+            /*************************************************************************/
+	        /** Binary classifier feedback dialog **/
+	        /*************************************************************************/
+            { "BinaryClassifierFeedbackDialog.Total", "\u8981\u5efa\u7acb\u7684\u6a21\u5f0f\u7e3d\u6578" },
+            { "BinaryClassifierFeedbackDialog.Retained", "\u4fdd\u7559\u7684\u6a21\u5f0f" },
+            { "BinaryClassifierFeedbackDialog.Discarded", "\u6368\u68c4\u7684\u6a21\u5f0f" },
+            { "BinaryClassifierFeedbackDialog.Failed", "\u7121\u6cd5\u5b8c\u6210\u7684\u6a21\u5f0f" },
+
+            /*************************************************************************/
+	        /** Invalid Link Actions  **/
+	        /*************************************************************************/
+            { "InvalidLinkCircular", "\u9023\u7dda\u6703\u9020\u6210\u5faa\u74b0" },
+            { "InvalidLinkSourceIsTerminalNode", "\u7121\u6cd5\u81ea\u7d42\u7aef\u7bc0\u9ede\u9023\u7dda" },
+            { "InvalidLinkTargetIsInputNode", "\u7121\u6cd5\u9023\u7dda\u5230\u4f86\u6e90\u7bc0\u9ede" },
+            { "InvalidLinkAlreadyPlaced", "\u7bc0\u9ede\u5df2\u9023\u7dda" },
+
+            /*************************************************************************/
+	        /** Reclassify Table Panel junk  **/
+	        /*************************************************************************/
+            { "ReclassifyTablePanel.SpecifyNewValueTitle", "\u6307\u5b9a\u65b0\u7684\u518d\u5206\u985e\u503c" },
+            { "ReclassifyTablePanel.SpecifyNewValueLabel", "\u65b0\u503c\uff1a" },
+            { "ReclassifyTablePanel.NoValuesToGet", "\u6c92\u6709\u65b0\u503c\u53ef\u4ee5\u53d6\u5f97 - \u6b04\u4f4d\u53ef\u80fd\u7121\u6cd5\u88ab\u9078\u53d6\u6216\u8005\u4e0d\u80fd\u6709\u4efb\u4f55\u5df2\u77e5\u6578\u503c\u3002" },
+            { "ReclassifyTablePanel.AutoClassifyTitle", "\u81ea\u52d5\u5206\u985e" },
+            { "ReclassifyTablePanel.AutoClassifyFrom", "\u5f9e\uff1a" },
+            { "ReclassifyTablePanel.AutoClassifyStep", "\u6b65\u9a5f\uff1a" },
+            { "GetValues","\u53d6\u5f97" },
+            { "GetValues_TOOLTIP","\u53d6\u5f97\u9078\u5b9a\u6b04\u4f4d\u7684\u503c\uff0c\u4e26\u65b0\u589e\u70ba\u300c\u539f\u59cb\u503c\u300d" },
+            { "CopyValues","\u8907\u88fd" },
+            { "CopyValues_TOOLTIP","\u5982\u679c\u672a\u8a2d\u5b9a\u300c\u65b0\u300d\u503c\uff0c\u5247\u5c07\u300c\u539f\u59cb\u300d\u503c\u8907\u88fd\u5230\u300c\u65b0\u300d\u503c" },
+            { "ClearNewValues","\u6e05\u9664\u65b0\u7684" },
+            { "ClearNewValues_TOOLTIP","\u6e05\u9664\u300c\u65b0\u300d\u503c" },
+            { "AutoClassify","\u81ea\u52d5..." },
+            { "AutoClassify_TOOLTIP","\u7522\u751f\u81ea\u52d5\u5206\u985e" },
+
+            { "GetValues_IMAGE","com/qualara/clementine/resources/session/images/execute.gif" },
+            { "CopyValues_IMAGE","com/qualara/clementine/resources/session/images/show_web_output.gif" },
+            { "ClearNewValues_IMAGE","com/qualara/clementine/resources/session/images/clearall.gif" },
+            { "AutoClassify_IMAGE","com/qualara/clementine/resources/session/images/v_auto.gif" },
+
+            /*************************************************************************/
+	        /** Grouping Panel junk  **/
+	        /*************************************************************************/
+            { "Group","\u7fa4\u7d44" },
+            { "Ungroup","\u89e3\u6563\u7fa4\u7d44" },
+            { "EditGroup","\u7de8\u8f2f\u7fa4\u7d44..." },
+            { "DistributionTableDisplayPanel.EditGroupDialogTitle","\u7de8\u8f2f\u7fa4\u7d44" },
+            { "DistributionTableDisplayPanel.EditGroupDialogGroupName","\u7fa4\u7d44\u540d\u7a31\uff1a" },
+            { "DistributionTableDisplayPanel.UnselectedValues","\u53ef\u7528\u7684\u503c\uff1a" },
+            { "DistributionTableDisplayPanel.SelectedValues","\u7fa4\u7d44\u4e2d\u7684\u503c\uff1a" },
+            { "DistributionTableDisplayPanel.LeftArrow_IMAGE", "com/qualara/clementine/resources/session/images/leftarrow.gif" },
+            { "DistributionTableDisplayPanel.RightArrow_IMAGE", "com/qualara/clementine/resources/session/images/rightarrow.gif" },
+
+
+            /*************************************************************************/
+	        /** Generic file chooser  **/
+	        /*************************************************************************/
+
+            { "recentDD_TOOLTIP","\u6700\u8fd1\u76ee\u9304\u7684\u6e05\u55ae" },
+            { "forwardDir_TOOLTIP","\u524d\u9032\u4e00\u500b\u76ee\u9304" },
+            { "backDir_TOOLTIP","\u5f8c\u9000\u4e00\u500b\u76ee\u9304" },
+            { "NextPage","\u4e0b\u4e00\u500b" },
+            { "PreviousPage","\u4e0a\u4e00\u500b" },
+            { "NextPage_TOOLTIP","\u4e0b\u4e00\u9801" },
+            { "PreviousPage_TOOLTIP","\u4e0a\u4e00\u9801" },
+            { "recentDD_IMAGE","com/qualara/clementine/resources/session/images/recentdd.gif" },
+            { "forwardDir_IMAGE","com/qualara/clementine/resources/session/images/forward.gif" },
+            { "backDir_IMAGE","com/qualara/clementine/resources/session/images/back.gif" },
+            { "NextPage_IMAGE","com/qualara/clementine/resources/session/images/forward.gif" },
+            { "PreviousPage_IMAGE","com/qualara/clementine/resources/session/images/back.gif" },
+
+            /*************************************************************************/
+	        /** Session file chooser  **/
+	        /*************************************************************************/
+	    	{ "sessionFileChooser_clemdir", "\u5b89\u88dd\u76ee\u9304" },
+	    	{ "sessionFileChooser_demos", "\u793a\u7bc4" },
+	        { "sessionFileChooser_clemdir_IMAGE", "com/qualara/clementine/resources/session/images/clementine_sm.gif" },
+            { "OutputManagerLimitExceeded_TOOLTIP", "\u8a31\u591a\u8f38\u51fa\u662f\u958b\u555f\u7684\u3002\u522a\u9664\u672a\u4f7f\u7528\u7684\u8f38\u51fa\u53ef\u4ee5\u91cb\u653e\u7cfb\u7d71\u7684\u7a7a\u9593\u3002"},
+            { "sessionFileChooser_insert", "\u63d2\u5165" },
+            { "sessionFileChooser_insert_TOOLTIP", "\u63d2\u5165\u76ee\u524d\u7684\u8cc7\u6599\u6d41" },
+
+            /*************************************************************************/
+	        /** Wizard buttons **/
+	        /*************************************************************************/
+	    	{ "Wizard.Back",                                     "\u4e0a\u4e00\u6b65(B)" },
+	    	{ "Wizard.Back_KEY",                                 new Integer(KeyEvent.VK_B) },
+	    	{ "Wizard.Next",                                     "\u4e0b\u4e00\u6b65(N)" },
+	    	{ "Wizard.Next_KEY",                                 new Integer(KeyEvent.VK_N) },
+	    	{ "Wizard.Finish",                                   "\u5b8c\u6210(F)" },
+	    	{ "Wizard.Finish_KEY",                               new Integer(KeyEvent.VK_F) },
+	    	{ "Wizard.Cancel",                                   "\u53d6\u6d88" },
+	    	{ "Wizard.Close",                                    "\u95dc\u9589(C)" },
+	    	{ "Wizard.Close_KEY",                                new Integer(KeyEvent.VK_C) },
+	    	{ "Wizard.Help",                                     "\u8aaa\u660e(H)" },
+	    	{ "Wizard.Help_KEY",                                 new Integer(KeyEvent.VK_H) },
+
+	    	{ "Wizard.Back_IMAGE",                               "com/qualara/clementine/resources/session/images/back16.gif" },
+	    	{ "Wizard.Next_IMAGE",                               "com/qualara/clementine/resources/session/images/forward16.gif" },
+
+	        /*************************************************************************/
+	        /** Node Association table model **/
+	        /*************************************************************************/
+	    	{ "NodeAssociationTableModel.node",                               "\u6a21\u5f0f\u5efa\u7f6e\u7bc0\u9ede" },
+	        { "NodeAssociationTableModel.associatedNode",                     "\u7522\u751f\u7684\u6a21\u5f0f\u7bc0\u9ede" },
+
+            /*************************************************************************/
+	        /** Publish to web label **/
+	        /*************************************************************************/
+	        { "PublishToWeb","\u767c\u884c\u81f3\u7db2\u8def(B)" },
+	        { "PublishToWeb_KEY",      new Integer(KeyEvent.VK_B) },
+	        { "PublishToWeb_IMAGE", "com/qualara/clementine/resources/session/images/execute.gif" },
+
+	        { "StepListSummaryPanel.defaultTitle", "\u6b65\u9a5f" },
+        	{ "ScenarioTab",           "\u6848\u4f8b" },
+            { "SubscenarioTab",    			   "\u5b50\u5206\u6790\u85cd\u672c"},
+
+            { "PublishedScenario",    			   "\u5df2\u767c\u884c\u7684\u5206\u6790\u85cd\u672c"},
+                { "ScenarioDefinition",    			   "\u5206\u6790\u85cd\u672c\u5b9a\u7fa9"},
+            { "CleoApplicationTitle",    			   "Cleo \u767c\u884c\u8005"},
+            { "CleoPublisher",     	   "Cleo \u767c\u884c\u8005(B)..."},
+	        { "CleoPublisher_KEY",      new Integer(KeyEvent.VK_B) },
+	        { "Clear",     	   "\u6e05\u9664(C)"},
+	        { "Clear_KEY",      new Integer(KeyEvent.VK_C) },
+	        { "EXT_JAR",    			   ".jar"},
+	    	{ "Clear_IMAGE", "com/qualara/clementine/resources/session/images/reload.gif" },
+			{ "cleo_IMAGE", "com/qualara/clementine/resources/session/images/clementine_sm.gif" },
+			{ "OptimalBinningPanel.endPointSettings","\u5206\u5272\u9ede\u8a2d\u5b9a\u2026" },
+
+			/*************************************************************************/
+	        /** Binning output panel **/
+	        /**********************************************************************/
+			{ "BinningOutputPanel.fieldName","Bin \u7684\u6b04\u4f4d" },
+			{ "BinningOutputPanel.tile","\u5206\u4f4d\u986f\u793a" },
+			{ "BinningOutputPanel.binThresholds","Bin \u81e8\u754c\u503c" },
+			{ "BinningOutputPanel.Generate","\u7522\u751f\u5c0e\u51fa" },
+			{ "BinningOutputPanel.BinValuesTab","Bin \u503c"},
+			{ "BinningOutputPanel.BinningMethod","Binning \u65b9\u6cd5\uff1a "},
+
+			/*************************************************************************/
+	        /** Optimal binning panel **/
+	        /*************************************************************************/
+			{ "BinningEndPointSettingsDialog","\u5206\u5272\u9ede\u8a2d\u5b9a" },
+
+            /**********************************************************************/
+	        /** Cemi Debug **/
+	        /**********************************************************************/
+	        {"CemiDebug.error_obtaining_sample",  	"\u53d6\u5f97\u6a23\u672c\u6642\u767c\u751f\u932f\u8aa4\uff1a "},
+
+			{ "DebugPanel.openInputDialog","\u986f\u793a\u8f38\u5165\u6a94\u6848"},
+			{ "DebugPanel.openOutputDialog","\u986f\u793a\u8f38\u51fa\u6a94\u6848"},
+			{ "DebugPanel.debugUpdate","\u5075\u932f"},
+			{ "DebugPanel.debugUpdate_TOOLTIP","\u57f7\u884c\u6642\u66f4\u65b0\u5075\u932f\u5167\u5bb9"},
+			{ "DebugPanel.inputFileContents","\u8f38\u5165\u6a94\u6848\u5167\u5bb9\uff1a "},
+			{ "DebugPanel.input","\u8f38\u5165"},
+			{ "DebugPanel.inputFile","\u8f38\u5165\u6a94\u6848\uff1a "},
+			{ "DebugPanel.inputFileContents","\u8f38\u5165\u6a94\u6848\u5167\u5bb9\uff1a "},
+			{ "DebugPanel.output","\u8f38\u51fa"},
+			{ "DebugPanel.outputFile","\u8f38\u51fa\u6a94\u6848\uff1a "},
+			{ "DebugPanel.outputFileContents","\u8f38\u51fa\u6a94\u6848\u5167\u5bb9\uff1a "},
+			{ "DebugPanel.fieldDelimiter","\u6b04\u4f4d\u5b9a\u7fa9\u7b26\u865f\uff1a "},
+			{ "DebugPanel.recordDelimeter","\u8a18\u9304\u5b9a\u7fa9\u7b26\u865f\uff1a "},
+			{ "DebugPanel.labelsIncluded","\u7d0d\u5165\u7684\u6a19\u7c64\uff1a "},
+			{ "DebugPanel.fileContentsSample","\u6a94\u6848\u5167\u5bb9\uff08\u6a23\u672c\uff09"},
+			{ "DebugPanel.fileContents","\u6a94\u6848\u5167\u5bb9"},
+			{ "DebugPanel.mappingFiles","\u5c0d\u6620\u6a94\u6848"},
+			{ "DebugPanel.parameters","\u53c3\u6578"},
+			{ "DebugPanel.fields","\u6b04\u4f4d"},
+			{ "DebugPanel.exitCode","\u7d50\u675f\u78bc\uff1a "},
+			{ "DebugPanel.errorText","\u932f\u8aa4\u6587\u5b57\uff1a "},
+			{ "DebugPanel.exitInformation","\u96e2\u958b\u8cc7\u8a0a"},
+			{ "DebugPanel.modelInformation","\u6a21\u578b\u8cc7\u8a0a"},
+			{ "DebugPanel.executableInformation","\u53ef\u57f7\u884c\u8cc7\u8a0a"},
+
+			{ "DebugPanel.parameterColName", "\u53c3\u6578"},
+			{ "DebugPanel.valueColName", "\u503c"},
+
+			{ "DebugPanel.arguments","\u5f15\u6578"},
+			{ "DebugPanel.results","\u7d50\u679c"},
+			{ "DebugPanel.resultsFile","\u7d50\u679c\u6a94\u6848\uff1a "},
+			{ "DebugPanel.ResultsFormat","\u7d50\u679c\u683c\u5f0f\uff1a "},
+
+            /************************************************************************
+			 * PwdPanel
+			 */
+			{ "PwdPanel.pwd", "\u5bc6\u78bc"},
+			{ "PwdPanel.enc", "\u7de8\u78bc(E)"},
+			{ "PwdPanel.enc_KEY", new Integer(KeyEvent.VK_E) },
+			{ "PwdDialog.Passwords", "\u5bc6\u78bc\u7de8\u78bc\u5de5\u5177"},
+			{ "EncTool", "\u5bc6\u78bc\u7de8\u78bc(W)..."},
+			{ "EncTool_KEY", new Integer(KeyEvent.VK_W) },
+			{ "PwdPanel.copy", "\u8907\u88fd"},
+			{ "PwdPanel.copy_IMAGE", "com/qualara/clementine/resources/session/images/copy.gif"},
+			{ "PwdPanel.copy_TOOLTIP", "\u5c07\u7de8\u78bc\u7684\u5bc6\u78bc\u8907\u88fd\u5230\u526a\u8cbc\u7c3f" },
+
+	        /*************************************************************************/
+	        /** Close Window Label  **/
+	        /*************************************************************************/
+	    	{ "CloseWindow", "\u95dc\u9589" },
+
+    	{ "DataAuditNode.GenerateReclassifyNodeName", "\u518d\u5206\u985e" },
+	        { "DataAuditNode.GenerateBinningNodeName", "\u5206\u7d44" },
+	        { "DataAuditNode.GenerateDeriveNodeName", "\u5c0e\u51fa" },
+
+	        /*************************************************************************/
+			/** Data Audit Output **/
+			/*************************************************************************/
+	        { "DataAuditOutput.SampleMedianKey","\u8868\u793a\u53d6\u6a23\u7d50\u679c" },
+	        /*************************************************************************/
+			/** Data Audit Output **/
+			/*************************************************************************/
+	        { "DataAuditOutput.MultiModelKey","\u8868\u793a\u591a\u7bc0\u9ede\u7d50\u679c" },
+
+	        /*************************************************************************/
+			/** Display values dialog **/
+			/*************************************************************************/
+	        {"DisplayValues.DlgTitle",  	"\u986f\u793a\u503c"},
+
+	        /*************************************************************************/
+			/** DBDataSourcePanel  **/
+			/*************************************************************************/
+	        {"DBDataSourcePanel.datasource",  	"\u8cc7\u6599\u4f86\u6e90"},
+	        {"PublishUDFPanel.datasource",  	"\u8cc7\u6599\u5eab\u9023\u7dda"},
+	        {"PublishUDFPanel.publishID",  	"\u767c\u884c ID"},
+	        {"PublishUDFPanel.exportSQLFlag",  	"\u7522\u751f\u7bc4\u4f8b SQL"},
+	        {"PublishUDFPanel.exportPath",  	"\u6a94\u6848"},
+
+	        { "SetFieldContrast_MENU", "\u8a2d\u5b9a\u5c0d\u6bd4" },
+	        { "SetFieldBaseCategory_MENU", "\u8a2d\u5b9a\u57fa\u672c\u7a2e\u985e" },
+
+	        { "BuildLogisticModelPanel.BaseCategory.FIRST", "\u7b2c\u4e00\u500b" },
+	        { "BuildLogisticModelPanel.BaseCategory.LAST", "\u6700\u5f8c\u4e00\u500b" },
+	        { "SpecifyBaseCategory", "\u6307\u5b9a..." },
+	        { "BuildLogisticModelPanel.CategoryValue", "\u7a2e\u985e\u503c" },
+	        
+	        { "multinomialBaseCategoryList.first", "\u7b2c\u4e00\u500b" },
+	        { "multinomialBaseCategoryList.last", "\u6700\u5f8c\u4e00\u500b" },
+	        { "multinomialBaseCategoryList.specify", "\u6307\u5b9a..." },
+	        { "multinomialBaseCategoryList.specifyBaseCategory", "\u6307\u5b9a\u76ee\u6a19\u7684\u57fa\u672c\u7a2e\u985e" },
+	        
+	        { "binomialBaseCategoryList.first", "\u7b2c\u4e00\u500b" },
+	        { "binomialBaseCategoryList.last", "\u6700\u5f8c\u4e00\u500b" },
+	        { "binomialBaseCategoryList.specify", "\u6307\u5b9a..." },
+	        
+	        { "binomialCasewiseOutliers.outliers", "(\u6a19\u6e96\u5dee) \u4e4b\u5916\u7684\u96e2\u7fa4\u503c\uff1a" },
+	        { "binomialCasewiseOutliers.standardDev", "\u6a19\u6e96\u5dee" },
+	        { "binomialCasewiseOutliers.all", "\u5168\u90e8\u89c0\u5bdf\u503c" },
+			{ "binomialCasewiseOutliers.LABEL", "\u4f9d\u89c0\u5bdf\u503c\u9806\u5e8f\u5217\u51fa\u6b98\u5dee" },
+	        { "binomialIterations.LABEL", "\u758a\u4ee3\u904e\u7a0b" },
+	        
+	        { "binomialOutputDisplay.LABEL", "\u986f\u793a" },
+	        { "binomialOutputDisplay.at_each_step", "\u5728\u6bcf\u4e00\u6b65\u9a5f" },
+	        { "binomialOutputDisplay.at_last_step", "\u5728\u6700\u5f8c\u6b65\u9a5f" },
+	        
+	        { "binomialCI.LABEL", "exp(B) \u7684 CI(%)" },
+	        
+	        { "binomialGoodnessOfFit.LABEL", "Hosmer-Lemeshow \u9069\u5408\u5ea6" },
+	        { "binomialClassPlots.LABEL", "\u5206\u985e\u5716" },
+	        { "binomialClassCutoff.LABEL", "\u5206\u985e\u5206\u5272\u503c" },
+	        { "binomialCorrelation.LABEL", "\u53c3\u6578\u4f30\u8a08\u503c" },
+	        
+	        { "binregOptions.LABEL", "\u4e8c\u9805\u5f0f\u8ff4\u6b78\u9078\u9805" },
+	        { "nomregOptions.LABEL", "\u591a\u9805\u5f0f\u8ff4\u6b78\u9078\u9805" },
+	        { "binregSteppingOptions.LABEL", "\u4e8c\u9805\u5f0f\u8ff4\u6b78\u9010\u6b65\u9078\u9805" },
+	        { "nomregSteppingOptions.LABEL", "\u591a\u9805\u5f0f\u8ff4\u6b78\u9010\u6b65\u9078\u9805" },
+	        { "binregOutputOptions.LABEL", "\u4e8c\u9805\u5f0f\u8ff4\u6b78\u8f38\u51fa\u9078\u9805" },
+	        { "nomregOutputOptions.LABEL", "\u591a\u9805\u5f0f\u8ff4\u6b78\u8f38\u51fa\u9078\u9805" },
+	        { "regConvergenceOptions.LABEL", "\u6536\u6582\u9078\u9805" },
+	        { "probabilityOptions.LABEL", "\u6a5f\u7387\u9078\u9805" },
+	        { "fValueOptions.LABEL", "F \u503c\u9078\u9805" },
+	        { "regressionOutputOptions.LABEL", "\u7dda\u6027\u8ff4\u6b78\u8f38\u51fa\u9078\u9805" },
+	        
+	        { "rbfnOptions.LABEL", "RBFN \u9078\u9805" },
+	        { "quickOptions.LABEL", "\u5feb\u901f\u9078\u9805" },
+	        { "pruneOptions.LABEL", "\u4fee\u6b63\u9078\u9805" },
+	        { "multipleOptions.LABEL", "\u591a\u91cd\u9078\u9805" },
+	        { "quickAndPruneOptions.LABEL", "\u5feb\u901f/\u4fee\u6b63/\u591a\u91cd\u9078\u9805" },
+
+	        /*************************************************************************/
+	        /** Apply defaults panel **/
+	        /*************************************************************************/
+	        { "AggregatePanel.ApplyDefaults", "\u5957\u7528" },
+	        { "AggregatePanel.ApplyDefaults_IMAGE","com/qualara/clementine/resources/session/images/applytoallfields.gif" },
+            { "AggregatePanel.ApplyDefaults_TOOLTIP","\u5c07\u9810\u8a2d\u64cd\u4f5c\u5957\u7528\u81f3\u5168\u90e8\u6b04\u4f4d" },
+
+            /*************************************************************************/
+            /** Report panel - insert / expression builder menu **/
+            /*************************************************************************/
+            { "report.InsertMenu", "\u63d2\u5165" },
+            { "report.InsertMenu_TOOLTIP", "\u63d2\u5165\u5831\u544a" },
+            { "report.ExprBuilder", "\u8868\u793a\u5f0f\u5efa\u69cb\u5668" },
+            { "report.InsertMenu_IMAGE", "com/qualara/clementine/resources/session/images/insertMenu.gif" },
+            { "report.ExprBuilder_IMAGE", "com/qualara/clementine/resources/session/images/exprbuilder.gif" },
+
+            { "report.IterateAll", "\u53cd\u8986\u904b\u7b97\u5168\u90e8" },
+            { "report.IterateWhere", "\u53cd\u8986\u904b\u7b97\u4f4d\u7f6e" },
+
+            { "report.DefaultText", "\n\n\u5df2\u7522\u751f\u672c\u5831\u544a: [@TODAY]\n" },
+
+            { "report.ExpBuilderDlgTitle", "\u63d2\u5165\u5831\u544a" },
+            
+            /*************************************************************************/
+	        /** CART Build Expert Panel **/
+	        /**********************************************************************/
+            { "BuildCartExpertPanel.LaunchStopping", "\u505c\u6b62..." },
+            { "BuildCartExpertPanel.LaunchStopping_TOOLTIP", "\u505c\u6b62\u6e96\u5247" },
+            { "BuildCartExpertPanel.LaunchPriors", "\u9a57\u524d..." },
+            { "BuildCartExpertPanel.LaunchPriors_TOOLTIP", "\u9a57\u524d\u6a5f\u7387" },
+            { "BuildCartStoppingDialog", "\u505c\u6b62\u6e96\u5247" },
+            { "BuildCartPriorsDialog", "\u4e8b\u524d\u6a5f\u7387" },
+
+            /*************************************************************************/
+	        /** DB Data Export Panel **/
+	        /**********************************************************************/
+	        { "DBDataExportPanel.ModifySchema", "\u7db1\u76ee..." },
+	        { "DBDataExportPanel.SelectTable", "\u9078\u53d6..." },
+	        { "DBDataExportPanel.MergeTable", "\u5408\u4f75..." },
+			{ "DBDataExportPanel.ModifyIndices", "\u7d22\u5f15..." },
+	        { "DBDataExportPanel.NoMergeTableTitle", "\u627e\u4e0d\u5230\u5408\u4f75\u8cc7\u6599\u8868" },
+            { "DBDataExportPanel.AdvancedOptions", "\u9032\u968e..." },
+			/*************************************************************************/
+	        /** DB Export Merge  Panel **/
+	        /**********************************************************************/
+            { "dbExportMergeDialogTitle", "\u5c07\u8cc7\u6599\u5408\u4f75\u81f3\u8cc7\u6599\u5eab" },
+
+            { "DBExportMergeMapPanel.Map", "\u5c0d\u6620" },
+            { "DBExportMergeMapPanel.Unmap", "\u53d6\u6d88\u5c0d\u6620" },
+            { "DBExportMergeMapPanel.Add", "\u65b0\u589e" },
+	    	{ "DBExportMergeMapPanel.Map_IMAGE", "com/qualara/clementine/resources/session/images/map.gif" },
+	    	{ "DBExportMergeMapPanel.Unmap_IMAGE", "com/qualara/clementine/resources/session/images/unmap.gif" },
+	    	{ "DBExportMergeMapPanel.Add_IMAGE", "com/qualara/clementine/resources/session/images/add.gif" },
+	    	{ "DBExportMergeMapPanel.mapped_IMAGE", "com/qualara/clementine/resources/session/images/mapped.gif" },
+            { "DBExportMergeMapPanel.FieldColumnName",              "\u6b04\u4f4d" },
+            { "DBExportMergeMapPanel.DataBaseColumnName",            "\u8cc7\u6599\u5eab\u76f4\u6b04" },
+            { "DBExportMergeMapPanel.MapField",                    "\u5c0d\u6620\u6b04\u4f4d" },
+	    	{ "DBExportMergeKeyPanel.MergeMehtod",    	   "\u5408\u4f75\u5217"},
+            { "DBExportMergeMapPanel.New",                    "\u65b0" },
+
+			{ "DBAutoTypeString",                               "<\u81ea\u52d5>" },
+			/*************************************************************************/
+	        /** DB Export / Schema Dialog Titles **/
+	        /**********************************************************************/
+            { "DBTableSchemaDialog.schemaEditorTitle", "\u7db1\u76ee" },
+            { "EditTypeString", "\u6307\u5b9a..." },
+            { "DBTableSchemaDialog.typeEditorTitle", "\u6307\u5b9a\u985e\u578b" },
+            { "DBTableSchemaDialog.typeEditorFields", "\u9078\u53d6\u7684\u6b04\u4f4d" },
+
+            /*************************************************************************/
+	        /** DB Export / Table indices Dialog **/
+	        /**********************************************************************/
+            { "DBTableIndicesDialog.indexEditorTitle", "\u7d22\u5f15" },
+            { "DBTableIndicesDialog.IndexName", "\u7d22\u5f15\u540d\u7a31" },
+            { "DBTableIndicesDialog.Columns", "\u6b04\u4f4d" },
+            { "DBTableIndicesDialog.Customize", "\u81ea\u8a02" },
+            { "DBTableIndicesDialog.CustomSQL", "\u81ea\u8a02 SQL" },
+
+            { "NodeNotSupported", "\u4e0d\u652f\u63f4\u7684\u7bc0\u9ede" },
+
+            /*************************************************************************/
+	        /** Check box menu items with mnemonics (CBMI labels) **/
+	        /**********************************************************************/
+	        { "Instances_CBMI", "\u5be6\u4f8b(I)" },
+	        { "Instances_CBMI_KEY", new Integer(KeyEvent.VK_I) },
+	        { "Support_CBMI", "\u652f\u63f4(S)" },
+	        { "Support_CBMI_KEY", new Integer(KeyEvent.VK_S) },
+	        { "Confidence_CBMI", "\u4fe1\u8cf4\u5ea6(C)" },
+	        { "Confidence_CBMI_KEY", new Integer(KeyEvent.VK_C) },
+	        { "Lift_CBMI", "\u63d0\u6607(L)" },
+	        { "Lift_CBMI_KEY", new Integer(KeyEvent.VK_L) },
+	        { "Deployability_CBMI", "\u53ef\u90e8\u7f72\u6027(D)" },
+	        { "Deployability_CBMI_KEY", new Integer(KeyEvent.VK_D) },
+	        { "RuleSupport_CBMI", "\u898f\u5247\u652f\u63f4(R)" },
+	        { "RuleSupport_CBMI_KEY", new Integer(KeyEvent.VK_R) },
+	        { "RuleID_CBMI", "\u898f\u5247 ID(U)" },
+	        { "RuleID_CBMI_KEY", new Integer(KeyEvent.VK_U) },
+	        { "Evaluation_CBMI", "\u8a55\u4f30(E)" },
+	        { "Evaluation_CBMI_KEY", new Integer(KeyEvent.VK_E) },
+
+	        { "ShowAll", "\u5168\u90e8\u986f\u793a(A)" },
+	        { "ShowAll_KEY", new Integer(KeyEvent.VK_A) },
+	        { "HideAll", "\u5168\u90e8\u96b1\u85cf(H)" },
+	        { "HideAll_KEY", new Integer(KeyEvent.VK_H) },
+	        { "GenerateNewModel", "\u904e\u6ffe\u7684\u6a21\u5f0f(F)" },
+	        { "GenerateNewModel_KEY", new Integer(KeyEvent.VK_F) },
+
+	        { "ShowFilters_TOOLTIP", "\u986f\u793a\u904e\u6ffe\u5668" },
+	        { "FindID_TOOLTIP", "\u5c0b\u627e\u898f\u5247 ID" },
+	        { "Criteria_MENU", "\u6e96\u5247(C)" },
+	        { "Criteria_MENU_KEY", new Integer(KeyEvent.VK_C) },
+	        { "Criteria_MENU_TOOLTIP", "\u9078\u53d6\u6e96\u5247" },
+
+	        /*************************************************************************/
+	        /** Association Model Explorer Panel **/
+	        /*************************************************************************/
+	        { "AssociationModelExplorerPanel.ruleID", "\u898f\u5247 ID" },
+	        { "AssociationModelExplorerPanel.gotoRule", "\u5c0b\u627e\u898f\u5247" },
+	        { "AssociationModelExplorerPanel.RuleCount", "\u4f86\u81ea" },
+	        { "EditFilters_TOOLTIP", "\u7de8\u8f2f\u904e\u6ffe\u5668" },
+
+	        { "ShowFilters_IMAGE", "com/qualara/clementine/resources/session/images/filter.gif" },
+	        { "FindID_IMAGE", "com/qualara/clementine/resources/session/images/search.gif" },
+	        { "Criteria_MENU_IMAGE", "com/qualara/clementine/resources/session/images/percent_dropDown.gif" },
+	        { "EditFilters_IMAGE", "com/qualara/clementine/resources/session/images/filter.gif" },
+
+
+
+
+	        /*************************************************************************/
+	        /** Association Rules Explorer Panel **/
+	        /*************************************************************************/
+
+	        { "DisableAllFilters_IMAGE", "com/qualara/clementine/resources/session/images/delete.png" },
+	        { "DisableAllFilters_TOOLTIP_IMAGE", "com/qualara/clementine/resources/session/images/delete.png" },
+	        { "DisableAllFilters_TOOLTIP", "\u505c\u7528\u6240\u6709\u904e\u6ffe\u5668" },
+	        { "EditFilters", "\u7de8\u8f2f\u904e\u6ffe\u5668" },
+	        { "DisableAllFilters", "\u505c\u7528\u6240\u6709\u904e\u6ffe\u5668" },
+	        { "HideFilters", "\u96b1\u85cf\u904e\u6ffe\u5668\u756b\u9762" },
+
+	        /*************************************************************************/
+	        /** AssociationRuleFiltersEditPanel **/
+	        /*************************************************************************/
+	        { "AssociationRuleFiltersEditPanel.consequents", "\u5f8c\u9805" },
+	        { "AssociationRuleFiltersEditPanel.antecedents", "\u524d\u9805" },
+	        { "AssociationRuleFiltersEditPanel.confidence", "\u4fe1\u8cf4\u5ea6" },
+	        { "AssociationRuleFiltersEditPanel.antecedentSupport", "\u5148\u4f8b\u652f\u63f4" },
+	        { "AssociationRuleFiltersEditPanel.lift", "\u63d0\u6607" },
+
+	        { "AssociationRuleFiltersEditPanal.minMaxError", "\u300c\u6700\u5c0f\u300d\u503c\u5fc5\u9808\u5c0f\u65bc\u300c\u6700\u5927\u300d\u503c" },
+	        { "enableFilter", "\u555f\u7528\u904e\u6ffe\u5668" },
+
+	        { "min", "\u6700\u5c0f\u503c" },
+	        { "max", "\u6700\u5927\u503c" },
+
+	        /*************************************************************************/
+	        /** Generate new model dialog **/
+	        /*************************************************************************/
+	        { "GenerateNewModelDialog.LABEL", "\u7522\u751f\u65b0\u7684\u6a21\u5f0f" },
+	        { "GenerateNewModelDialog.newName", "\u65b0\u6a21\u578b\u7684\u540d\u7a31" },
+
+	        { "numberingPanel.LABEL", "\u898f\u5247\u7de8\u865f" },
+	        { "GenerateNewModelDialog.originalRuleID", "\u4fdd\u7559\u539f\u59cb\u898f\u5247 ID \u7de8\u865f" },
+	        { "GenerateNewModelDialog.renumber", "\u70ba\u898f\u5247\u91cd\u65b0\u9023\u7e8c\u7de8\u865f\uff0c\u958b\u59cb\u65bc" },
+
+	        /*************************************************************************/
+	        /** Generate new model dialog **/
+	        /*************************************************************************/
+	        { "GenerateNewModelDialog.missingName", "\u907a\u6f0f\u7684\u6a21\u578b\u540d\u7a31" },
+	        { "GenerateNewModelDialog.nameRequired", "\u8acb\u8f38\u5165\u6a21\u578b\u540d\u7a31" },
+
+	        { "FilterExclude_IMAGE", "com/qualara/clementine/resources/session/images/rule_filter_exclude.gif" },
+	        { "EnabledFilter_IMAGE", "com/qualara/clementine/resources/session/images/filterEnabled.gif" },
+
+        /*************************************************************************/
+	        /** Association filter operator list **/
+	        /*************************************************************************/
+        { "associationFilterOperator.anyof", "\u5305\u542b\u5168\u90e8" },
+        { "associationFilterOperator.allof", "\u5305\u542b\u5168\u90e8" },
+        { "associationFilterOperator.excludes", "\u6392\u9664" },
+        { "associationFilterOperator.between", "\u4ecb\u65bc" },
+        { "associationFilterOperator.above", "\u4e0a" },
+        { "associationFilterOperator.below", "\u4e0b" },
+        { "associationFilterOperator.lessThan", "\u5c11\u65bc" },
+        { "associationFilterOperator.greaterThan", "\u5927\u65bc" },
+        { "associationFilterOperator.outside", "\u5916" },
+
+        /*************************************************************************/
+	        /** Association filter type list **/
+	        /*************************************************************************/
+        { "associationFilterType.consequent", "\u5f8c\u9805" },
+        { "associationFilterType.antecedent", "\u5148\u4f8b" },
+        { "associationFilterType.confidence", "\u4fe1\u8cf4\u5ea6" },
+        { "associationFilterType.antecedentSupport", "\u5148\u4f8b\u652f\u63f4" },
+        { "associationFilterType.lift", "\u63d0\u6607" },
+
+        { "InsertIntoStream", "\u63d2\u5165\u81f3\u76ee\u524d\u7684\u4e32\u6d41" },
+
+        /*************************************************************************/
+	        /** DB Model Browser **/
+	        /*************************************************************************/
+        { "BrowseDBModelsDialog.LABEL", "\u5217\u793a\u6a21\u5f0f" },
+        { "IBMHelperPreferencesPanel.LaunchDBModelBrowser", "\u5217\u51fa InfoSphere Warehouse \u8cc7\u6599\u63a1\u7926\u6a21\u5f0f" },
+        { "OracleHelperPreferencesPanel.LaunchDBModelBrowser", "\u5217\u793a Oracle \u8cc7\u6599\u63a1\u7926\u6a21\u5f0f" },
+        { "DBModelBrowser.RetrievingList.LABEL", "\u9023\u7dda\u81f3\u8cc7\u6599\u5eab\u4f3a\u670d\u5668" },
+        { "DBModelBrowser.RetrievedList.LABEL", "\u5f9e\u8cc7\u6599\u5eab\u4f3a\u670d\u5668\u64f7\u53d6\u6a21\u578b\u8a73\u7d30\u8cc7\u6599" },
+        { "DBModelBrowser.RetrievalError.LABEL", "\u5f9e\u8cc7\u6599\u5eab\u4f3a\u670d\u5668\u64f7\u53d6\u6a21\u578b\u8a73\u7d30\u8cc7\u6599\u6642\u767c\u751f\u932f\u8aa4" },
+        { "DBModelBrowser.RemovedModel.LABEL", "\u5f9e\u8cc7\u6599\u5eab\u4f3a\u670d\u5668\u79fb\u9664\u6a21\u5f0f" },
+        { "DBModelBrowser.RemovalError.LABEL", "\u5f9e\u8cc7\u6599\u5eab\u4f3a\u670d\u5668\u79fb\u9664\u6a21\u5f0f\u6642\u767c\u751f\u932f\u8aa4" },
+        { "DB2IMPowerOptionsDialog", "ISW Intelligent Miner \u529f\u80fd\u9078\u9805" },
+        { "BuildDB2IMTreeExpertPanel.PowerOptions", "\u529f\u80fd\u9078\u9805" },
+        { "BuildDB2IMTreeExpertPanel.PowerOptions_TOOLTIP", "\u5b9a\u7fa9\u529f\u80fd\u9078\u9805" },
+        
+        { "BuildDB2IMAssociationExpertPanel.Items", "\u9805\u76ee" },
+        { "BuildDB2IMAssociationExpertPanel.ConstraintedItems", "\u9650\u5236\u9805\u76ee" },
+        { "IBMHelperPreferencesPanel.LaunchDBModelBrowser_IMAGE", "com/qualara/clementine/resources/session/images/sm_db2im.gif" },
+        { "OracleHelperPreferencesPanel.LaunchDBModelBrowser_IMAGE", "com/qualara/clementine/resources/session/images/sm_odm.gif" },
+        { "BuildDB2IMTreeExpertPanel.PoperOptions_IMAGE", "com/qualara/clementine/resources/session/images/options.gif" },
+        { "InDatabaseModelName", "\u6a21\u578b\u540d\u7a31" },
+        { "InDatabaseModelInfo", "\u6a21\u578b\u8cc7\u8a0a" },
+        { "InDatabaseModelType", "\u6a21\u578b\u985e\u578b" },
+
+        /*************************************************************************/
+	        /** Database preferences panel **/
+	        /*************************************************************************/
+        { "DatabasePreferences.UseDefault", "\u6307\u5b9a\u9810\u8a2d\u8cc7\u6599\u4f86\u6e90" },
+        { "DatabasePreferences.DefaultConnection", "\u9810\u8a2d\u7684\u8cc7\u6599\u4f86\u6e90" },
+        { "DatabasePreferences.Connection", "\u8cc7\u6599\u4f86\u6e90" },
+        { "DatabasePreferences.Owner", "\u8868\u683c\u6240\u6709\u4eba" },
+
+        /*************************************************************************/
+	        /** Memory intensive node deletion dialog/ MISC  **/
+	        /*************************************************************************/
+        { "DiagramEdit.deleteMemoryIntensiveTitle", "\u6c38\u4e45\u522a\u9664\uff1f" },
+
+        /*************************************************************************/
+	        /** License wizard label  **/
+	        /*************************************************************************/
+        { "LicenseWizard","\u6388\u6b0a\u7cbe\u9748(I)..." },
+        { "LicenseWizard_KEY",      new Integer(KeyEvent.VK_I) },
+
+        { "GenerateSelectTrainingPartition","\u7522\u751f\u8a13\u7df4\u5206\u5272\u5340\u7684\u9078\u53d6\u7bc0\u9ede(R)" },
+        { "GenerateSelectTrainingPartition_KEY",      new Integer(KeyEvent.VK_R) },
+        { "GenerateSelectTestingPartition","\u7522\u751f\u6e2c\u8a66\u5206\u5272\u5340\u7684\u9078\u53d6\u7bc0\u9ede(E)" },
+        { "GenerateSelectTestingPartition_KEY",      new Integer(KeyEvent.VK_E) },
+        { "GenerateSelectValidationPartition","\u7522\u751f\u9a57\u8b49\u5206\u5272\u5340\u7684\u9078\u53d6\u7bc0\u9ede(V)" },
+        { "GenerateSelectValidationPartition_KEY",      new Integer(KeyEvent.VK_V) },
+
+        { "PartitionPanel.TrainingValue_TOOLTIP", "\u8a13\u7df4\u50f9\u503c" },
+        { "PartitionPanel.TestingValue_TOOLTIP", "\u6e2c\u8a66\u503c" },
+        { "PartitionPanel.ValidationValue_TOOLTIP", "\u9a57\u8b49\u503c" },
+        { "PartitionPanel.ValueEquals", "\u503c = " },
+
+        { "InDatabaseModelType", "\u6a21\u578b\u985e\u578b" },
+
+        /*************************************************************************/
+	        /** Model Manager Login Dialog  **/
+	        /*************************************************************************/
+        { "ModelManagerLoginDialog.LABEL", "\u5132\u5b58\u5eab\uff1a\u767b\u5165" },
+        { "ModelManagerLoginDialog.server", "\u5132\u5b58\u5eab(R)" },
+        { "ModelManagerLoginDialog.server_KEY",      new Integer(KeyEvent.VK_R) },
+        { "ModelManagerLoginDialog.port", "\u9023\u63a5\u57e0(P)" },
+        { "ModelManagerLoginDialog.port_KEY",      new Integer(KeyEvent.VK_P) },
+        { "ModelManagerLoginDialog.username", "\u4f7f\u7528\u8005 ID(U)" },
+        { "ModelManagerLoginDialog.username_KEY",      new Integer(KeyEvent.VK_U) },
+        { "ModelManagerLoginDialog.password", "\u5bc6\u78bc(W)" },
+        { "ModelManagerLoginDialog.password_KEY",      new Integer(KeyEvent.VK_W) },
+        { "ModelManagerLoginDialog.domain", "\u7db2\u57df(D)" },
+        { "ModelManagerLoginDialog.domain_KEY",      new Integer(KeyEvent.VK_D) },
+        { "ModelManagerLoginDialog.useSSL", "\u78ba\u4fdd\u9023\u7dda\u5b89\u5168\uff08\u4f7f\u7528 SSL\uff09" },
+        { "ModelManagerLoginDialog.useSSL_KEY",      new Integer(KeyEvent.VK_S) },
+        { "ModelManagerLoginDialog.setAsDefault", "\u8a2d\u5b9a\u70ba\u9810\u8a2d\u5132\u5b58\u5eab(A)" },
+        { "ModelManagerLoginDialog.setAsDefault_KEY",      new Integer(KeyEvent.VK_A) },
+
+        /*************************************************************************/
+	        /** Generate Filter From Variable Importance Dialog  **/
+	        /*************************************************************************/
+        { "GenerateFilterFromVariableImportanceDialog.LABEL", "\u7522\u751f\u904e\u6ffe\u7bc0\u9ede(\u9810\u6e2c\u503c\u91cd\u8981\u6027)..." },
+        { "GenerateFilterFromVariableImportanceDialog.mode", "\u6a21\u5f0f\uff1a" },
+        { "GenerateFilterFromVariableImportanceDialog.include", "\u5305\u542b" },
+        { "GenerateFilterFromVariableImportanceDialog.exclude", "\u6392\u9664" },
+        { "GenerateFilterFromVariableImportanceDialog.markedVariables", "\u6a19\u793a\u8b8a\u6578" },
+        { "GenerateFilterFromVariableImportanceDialog.topNumberOfVariables", "\u8b8a\u6578\u7684\u6700\u5927\u500b\u6578" },
+        { "GenerateFilterFromVariableImportanceDialog.importanceGreaterThan", "\u91cd\u8981\u6027\u9ad8\u65bc\uff1a" },
+
+        /*************************************************************************/
+	        /** Diagram Comments and  Dialog  **/
+	        /*************************************************************************/
+        { "ShowCommentsDialog", "\u5099\u8a3b..." },
+        { "CommentsDialog.LABEL", "\u5099\u8a3b" },
+        { "DiagramCommentTableModel.text", "\u6587\u5b57" },
+        { "DiagramCommentTableModel.links", "\u9023\u7d50" },
+
+        /*************************************************************************/
+	        /** New setting dialog labels  **/
+	        /*************************************************************************/
+        { "general",                "\u4e00\u822c(G)" },
+        { "general_KEY",            new Integer(KeyEvent.VK_G) },
+        { "color",                  "\u984f\u8272(C)" },
+        { "color_KEY",              new Integer(KeyEvent.VK_C) },
+        { "line",                   "\u884c(L)" },
+        { "line_KEY",               new Integer(KeyEvent.VK_L) },
+        { "font",                   "\u5b57\u578b(F)" },
+        { "font_KEY",               new Integer(KeyEvent.VK_F) },
+        { "symbol",                 "\u7b26\u865f(Y)" },
+        { "symbol_KEY",             new Integer(KeyEvent.VK_Y) },
+        { "interactions",           "\u4ea4\u4e92\u4f5c\u7528(I)" },
+        { "interactions_KEY",       new Integer(KeyEvent.VK_I) },
+        { "viewer",                 "\u6aa2\u8996\u5668" },
+
+        /*************************************************************************/
+	        /** PASW Extension Hub Progress Bar Labels  **/
+	        /*************************************************************************/
+        { "ExtensionHubProgressBar_Title.LABEL", "\u5ef6\u4f38\u4e2d\u5fc3" },
+        { "ExtensionHubProgressBar_CancelButton", "\u53d6\u6d88" },
+
+        { "ExtensionHubProgressBar_Msg.LABEL", "\u6b63\u5728\u9023\u63a5 SPSS Predictive Analytics \u793e\u7fa4\u7db2\u7ad9" },
+        { "ExtensionHub_FailConnect2Github.LABEL", "\u90e8\u5206\u529f\u80fd\u7121\u6cd5\u4f7f\u7528\uff0c\u56e0\u70ba\u672a\u5075\u6e2c\u5230\u7db2\u969b\u7db2\u8def\u9023\u7dda\u3002" }
+    };
+	}
+
 }
+// end class.
