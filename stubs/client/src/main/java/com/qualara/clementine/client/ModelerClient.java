@@ -8,19 +8,26 @@ import com.qualara.clementine.startup.IStatisticsExUIAdapter;
 import com.qualara.clementine.startup.IStatisticsInfoProvider;
 import com.qualara.clementine.startup.IStatisticsJarSetInitializer;
 import com.qualara.clementine.startup.StatisticsManagerFactory;
+import com.qualara.psapi.VersionInfo;
+import com.qualara.psapi.session.SessionFactory;
 
 import java.net.URLClassLoader;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 public class ModelerClient {
 
     private static final String ACTION_ARG = "-action=";
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.out.println("Client started with arguments " + Arrays.toString(args));
         ResourceBundle labels = ResourceBundle.getBundle("com.qualara.clementine.resources.ui.LabelsBundle");
         System.out.println("Label File_MENU: " + labels.getString("File_MENU"));
+        System.out.println("Platform API: " + VersionInfo.getName() + " " + VersionInfo.getMajorVersion() + "."
+                + VersionInfo.getMinorVersion() + "." + VersionInfo.getPatchVersion() + "."
+                + VersionInfo.getFixpackVersion() + ", build " + VersionInfo.getBuildVersion());
+        System.out.println("Session: " + SessionFactory.getInstance().createSessionBuilder(Locale.getDefault()).build());
 
         // The Statistics side, created through the Statistics class loader that the launcher set up.
         IStatisticsJarSetInitializer initializer = StatisticsManagerFactory.getStatisticsJarSetInitializer();
