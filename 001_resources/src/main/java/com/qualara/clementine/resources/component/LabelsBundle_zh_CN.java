@@ -267,7 +267,7 @@ public class LabelsBundle_zh_CN extends ListResourceBundle {
 
             {
                     "DataAuditOutput.meanSE",
-                    "\u5E73\u5747\u503C\u6807\u51C6\u8BEF\u5DEE \u8303\u56F4" },
+                    "\u5E73\u5747\u503C\u6807\u51C6\u8BEF\u5DEE" },
 
             { "DataAuditOutput.range", "\u8303\u56F4" }, { "DataAuditOutput.sum", "\u5408\u8BA1" },
             { "DataAuditOutput.median", "\u4E2D\u4F4D\u6570" },
@@ -276,11 +276,11 @@ public class LabelsBundle_zh_CN extends ListResourceBundle {
             { "DataAuditOutput.variance", "\u65B9\u5DEE" }, { "DataAuditOutput.skewness", "\u504F\u5EA6" },
             {
                     "DataAuditOutput.skewnessSE",
-                    "tvg_disp_tab.gif \u8303\u56F4" },
+                    "\u504F\u5EA6\u6807\u51C6\u8BEF\u5DEE" },
             { "DataAuditOutput.kurtosis", "\u5CF0\u5EA6" },
             {
                     "DataAuditOutput.kurtosisSE",
-                    "\u5229\u6DA6 \u8303\u56F4" },
+                    "\u5CF0\u5EA6\u6807\u51C6\u8BEF\u5DEE" },
             { "DataAuditOutput.unique", "\u552F\u4E00" },
             { "DataAuditOutput.sampleUnique", "\u6837\u672C\u552F\u4E00" }, { "DataAuditOutput.missing", "\u7F3A\u5931" },
             { "DataAuditOutput.valid", "\u6709\u6548" }, { "DataAuditOutput.NA", "NA" },
