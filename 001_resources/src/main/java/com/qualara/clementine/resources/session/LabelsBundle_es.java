@@ -440,7 +440,7 @@ public class LabelsBundle_es extends ListResourceBundle {
 			{"HeaderFooterPreferences.PageNumberMacro", "Página %p" },
 			{"HeaderFooterPreferences.PageNumberOfTotalMacro", "Página %p de %P" },
 			{"HeaderFooterPreferences.RowAndColumnMacro", "Fila: %f Columna: %c" },
-			{"HeaderFooterPreferences.DefaultDateTimeMacro", "h:mm a, EEE, MMM d, aaaa" },
+			{"HeaderFooterPreferences.DefaultDateTimeMacro", "h:mm a, EEE, MMM d, yyyy" },
 			{"ProductVariant.client", "" },
 			{"ProductVariant.batch", "Lote" },
 			{"IntervalTableModel.lower", "Inferior" },
