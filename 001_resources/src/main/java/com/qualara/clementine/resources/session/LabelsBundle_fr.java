@@ -548,7 +548,7 @@ public class LabelsBundle_fr extends ListResourceBundle {
         { "MeansTableModel.MeanDifference", "Différence moyenne" },
         { "MeansTableModel.MeanOne", "Moyenne Un" },
         { "MeansTableModel.MeanTwo", "Moyenne Deux" },
-        { "MeansTableModel.StdDev", "Erreur type" },
+        { "MeansTableModel.StdDev", "Ecart type" },
         { "MeansTableModel.StdErr", "Erreur standard" },
         { "MeansTableModel.TTest", "Test T" },
         { "MeansTableModel.GroupField", "Champ de regroupement\u00a0:" },
