@@ -604,7 +604,7 @@ public class LabelsBundle_it extends ListResourceBundle {
 		{"HeaderFooterPreferences.PageNumberMacro","Pagina %p"},
 		{"HeaderFooterPreferences.PageNumberOfTotalMacro","Pagina %p di %P"},
 		{"HeaderFooterPreferences.RowAndColumnMacro","Riga: %r Colonna: %c"},
-		{"HeaderFooterPreferences.DefaultDateTimeMacro","h.mm a, EEE, MMM g, aaaa"},
+		{"HeaderFooterPreferences.DefaultDateTimeMacro","h.mm a, EEE, MMM d, yyyy"},
 
 		{"ProductVariant.client",""},
 		{"ProductVariant.batch","Batch"},
