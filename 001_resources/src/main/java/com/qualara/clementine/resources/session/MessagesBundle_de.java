@@ -115,7 +115,7 @@ public class MessagesBundle_de extends ListResourceBundle {
     { "analysisConfidenceMeanCorrect",      "Mittelwert korrekt" },
     { "analysisConfidenceMeanIncorrect",    "Mittelwert inkorrekt" },
     { "analysisConfidenceAlwaysCorrectAbove",      "Immer korrekt über" },
-    { "analysisConfidenceAlwaysIncorrectBelow",    "Immer korrekt unter" },
+    { "analysisConfidenceAlwaysIncorrectBelow",    "Immer inkorrekt unter" },
     { "analysisConfidenceAllCorrect_field",     "{0} immer korrekt. Kein Konfidenzbericht" },
     { "analysisConfidenceAllIncorrect_field",   "{0} immer falsch. Kein Konfidenzbericht" },
     { "analysisPartition_partition", "Partition: {0}" },
