@@ -39,7 +39,7 @@ public class AccessibilityResourcesBundle_de extends ListResourceBundle {
 					"Ausführung unterbrochen" },
 			{
 					"Canvas.accessibility_keyInfoInfo",
-					"Mit den Pfeiltasten bewegen Sie sich durch einen Stream, mit der Tabulatortaste springen Sie zwischen den Stammknoten. Mit der Steuertaste verlassen Sie den Erstellungsbereich." },
+					"Mit den Pfeiltasten bewegen Sie sich durch einen Stream, mit der Tabulatortaste springen Sie zwischen den Stammknoten. Mit der Steuertaste und der Tabulatortaste verlassen Sie den Erstellungsbereich." },
 
 			{ "Canvas.accessibility_nodesDisconnected", "Knoten getrennt" },
 			{ "Canvas.accessibility_nodesConnected", "Knoten verbunden" },
@@ -141,7 +141,7 @@ public class AccessibilityResourcesBundle_de extends ListResourceBundle {
 					"Ungültige Werte in allen Feldern suchen mit einem Prozentsatz für die Qualität größer als" },
 			{
 					"GenerateSelectNodeDialog.accessibleAllSelectedFields",
-					"Datensatz als ungültig betrachten, wenn ein ungültiger Wert in einem der oben genannten Feldern gefunden wird" },
+					"Datensatz als ungültig betrachten, wenn ein ungültiger Wert in allen oben genannten Feldern gefunden wird" },
 			{
 					"GenerateSelectNodeDialog.accessibleAnySelectedFields",
 					"Datensatz als ungültig betrachten, wenn ein ungültiger Wert in mindestens einem der oben genannten Felder gefunden wird" },
