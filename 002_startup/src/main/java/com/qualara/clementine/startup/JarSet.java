@@ -37,8 +37,8 @@ public class JarSet extends LinkedHashSet<URL>
      */
     public void addJarsInDirectory(File aFolder ) 
     {
-        // listFiles returns null if aFolder is not a directory or cannot be read, and the loop
-        // below would then throw a NullPointerException.
+        // listFiles returns null if aFolder is not a directory or cannot be read, and nothing is
+        // added then.
         File[] jars = aFolder.listFiles(
                 new FilenameFilter() 
                 {
@@ -48,6 +48,10 @@ public class JarSet extends LinkedHashSet<URL>
                         return name.endsWith(".jar");
                     }
                 } );
+        if (jars == null)
+        {
+            return;
+        }
         try {
             // A failure to convert one jar stops the loop, so jars listed after it are not added.
             for(File jarFile : jars)
