@@ -113,7 +113,7 @@ public class AEConnectionDescriptor {
     @Override
     public int hashCode() {
         // Secure connections only hash the authentication part
-        int hc = isSecureConnection()?0:1+getUrl().trim().toLowerCase().hashCode()+getPort()+getContextRoot().trim().toLowerCase().hashCode()+getTenant().trim().toLowerCase().hashCode()+getRealm().trim().hashCode();
+        int hc = isSecureConnection()?0:1+getUrl().trim().toLowerCase().hashCode()+getPort()+getContextRoot().trim().toLowerCase().hashCode()+getTenant().trim().toLowerCase().hashCode();
         if (isUseKerberos()) {
             hc = hc+getKrb5Spn().hashCode()+getKrb5Conf().trim().toLowerCase().hashCode();
         } else {
