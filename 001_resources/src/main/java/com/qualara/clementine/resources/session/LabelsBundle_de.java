@@ -530,7 +530,7 @@ public class LabelsBundle_de extends ListResourceBundle {
             {"HeaderFooterPreferences.PageNumberMacro", "Seite %p"},
             {"HeaderFooterPreferences.PageNumberOfTotalMacro", "Seite %p von %P"},
             {"HeaderFooterPreferences.RowAndColumnMacro", "Zeile: %r Spalte: %c"},
-            {"HeaderFooterPreferences.DefaultDateTimeMacro", "h:mm a, EEE, MMM t, jjjj"},
+            {"HeaderFooterPreferences.DefaultDateTimeMacro", "h:mm a, EEE, MMM d, yyyy"},
 
             // product variant options
             {"ProductVariant.client", "" },
