@@ -444,7 +444,7 @@ public class LabelsBundle_fr extends ListResourceBundle {
         { "HeaderFooterPreferences.PageNumberMacro", "Page %p" },
         { "HeaderFooterPreferences.PageNumberOfTotalMacro", "Page %p sur %P" },
         { "HeaderFooterPreferences.RowAndColumnMacro", "Ligne\u00a0: %r Colonne\u00a0: %c" },
-        { "HeaderFooterPreferences.DefaultDateTimeMacro", "h:mm a, EEE, MMM j, aaaa" },
+        { "HeaderFooterPreferences.DefaultDateTimeMacro", "h:mm a, EEE, MMM d, yyyy" },
         { "ProductVariant.client", "" },
         { "ProductVariant.batch", "Lot" },
         { "IntervalTableModel.lower", "Inférieur" },
