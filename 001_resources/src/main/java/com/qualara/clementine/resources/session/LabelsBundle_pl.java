@@ -575,7 +575,7 @@ public class LabelsBundle_pl extends ListResourceBundle
         {"HeaderFooterPreferences.PageNumberMacro", "Strona %p"},
         {"HeaderFooterPreferences.PageNumberOfTotalMacro", "Strona %p z %P"},
         {"HeaderFooterPreferences.RowAndColumnMacro", "Wiersz: %r Kolumna: %c"},
-        {"HeaderFooterPreferences.DefaultDateTimeMacro", "g:mm a, EEE, MMM d, rrrr"},
+        {"HeaderFooterPreferences.DefaultDateTimeMacro", "h:mm a, EEE, MMM d, yyyy"},
 
         // Product
         {"ProductVariant.client", ""},
