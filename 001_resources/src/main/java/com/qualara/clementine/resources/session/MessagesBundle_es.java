@@ -125,9 +125,9 @@ public class MessagesBundle_es extends ListResourceBundle{
         {"Invocation.Client", "-local\t\tIniciar en modo local\n"},  //$NON-NLS-1$
         {"Invocation.Server", "-server\t\tIniciar en modo Servidor\n"},  //$NON-NLS-1$
         {"Invocation.Host", "-hostname  <nombre>\tNombre del equipo servidor\n"},  //$NON-NLS-1$
-        {"Invocation.Port", "-puerto      <number>\tNúmero de puerto con el que el servidor está en línea\n"},  //$NON-NLS-1$
+        {"Invocation.Port", "-port      <number>\tNúmero de puerto con el que el servidor está en línea\n"},  //$NON-NLS-1$
         {"Invocation.UseSSL", "-use_ssl\t\tEspecifica que se debe utilizar una conexión SSL (Secure Sockets Layer, capa de sockets seguros) para comunicarse con el servidor\n"},  //$NON-NLS-1$ 
-        {"Invocation.Cluster", "-clúster\tNombre de un clúster de servidor (sobrescribe las marcas hostname, port y use_ssl)\n"},  //$NON-NLS-1$
+        {"Invocation.Cluster", "-cluster\tNombre de un clúster de servidor (sobrescribe las marcas hostname, port y use_ssl)\n"},  //$NON-NLS-1$
         {"Invocation.User", "-username  <nombre>\tNombre de usuario para conectar con el servidor\n"},  //$NON-NLS-1$
         {"Invocation.Password", "-password  <contraseña>\tContraseña para conectar con el servidor\n"},  //$NON-NLS-1$
         {"Invocation.EPassword", "-epassword  <contraseña>\tContraseña cifrada para conectar con el servidor\n"},  //$NON-NLS-1$
