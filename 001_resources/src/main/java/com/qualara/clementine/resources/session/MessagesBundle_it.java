@@ -87,7 +87,7 @@ public class MessagesBundle_it extends ListResourceBundle {
             {"Invocation.Client", "-local\t\tAvvia in modalità locale\n"},
             {"Invocation.Server", "-server\t\tAvvia in modalità server\n"},
             {"Invocation.Host", "-hostname  <nome>\tNome del computer server\n"},
-            {"Invocation.Port", "-porta      <numero>\tNumero di porta su cui è in attesa il server\n"},
+            {"Invocation.Port", "-port      <numero>\tNumero di porta su cui è in attesa il server\n"},
             {"Invocation.UseSSL", "-use_ssl\t\tIndica che deve essere utilizzata una connessione SSL (Secure Sockets Layer) per comunicare con il server\n"},
             {"Invocation.Cluster", "-cluster\tNome di un cluster di server (sovrascrive nome host, porta e use_ssl)\n"},
             {"Invocation.User", "-username  <nome>\tNome utente per la connessione al server\n"},
