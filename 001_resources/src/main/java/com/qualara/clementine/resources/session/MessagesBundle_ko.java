@@ -109,7 +109,7 @@ public class MessagesBundle_ko extends ListResourceBundle {
             {"Invocation.UseSSL",
                     "-use_ssl\t\tSpecifies that an SSL(Secure Sockets Layer) 연결이 서버와 통신하는 데 사용됨을 지정\n"},
             {"Invocation.Cluster",
-                    "-클러스터\t서버 클러스터의 이름(호스트 이름 포트 및 use_ssl 무시)\n"},
+                    "-cluster\t서버 클러스터의 이름(호스트 이름 포트 및 use_ssl 무시)\n"},
             {"Invocation.User",
                     "-username  <name>\t서버에 연결하는 사용자 이름\n"},
             {"Invocation.Password",
