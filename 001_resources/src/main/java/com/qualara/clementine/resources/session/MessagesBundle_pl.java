@@ -100,7 +100,7 @@ public class MessagesBundle_pl extends ListResourceBundle {
         { "Invocation.UseSSL",
         "-use_ssl\t\tOkreśla, czy podczas łączenia się z serwerem obliczeniowym ma być używany protokół SSL\n" },
         { "Invocation.Cluster",
-        "-grupa\tNazwa klastra serwerów obliczeniowych (zastępuje parametry hostname, port oraz use_ssl)\n" },
+        "-cluster\tNazwa klastra serwerów obliczeniowych (zastępuje parametry hostname, port oraz use_ssl)\n" },
 
         { "Invocation.User", "-username <nazwa>\tNazwa użytkownika wykorzystana do połączenia z serwerem obliczeniowym\n" },
         { "Invocation.Password", "-password <hasło>\tHasło użytkownika wykorzystane do połączenia z serwerem obliczeniowym\n" },
