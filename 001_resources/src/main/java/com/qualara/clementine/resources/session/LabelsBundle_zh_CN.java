@@ -642,7 +642,7 @@ public class LabelsBundle_zh_CN extends ListResourceBundle {
       {"MeansTableModel.MeanOne",                         "均值 1"},
       {"MeansTableModel.MeanTwo",                         "均值 2"},
       {"MeansTableModel.StdDev",                          "标准差"},
-      {"MeansTableModel.StdErr",                          "标准范围"},
+      {"MeansTableModel.StdErr",                          "标准误差"},
       {"MeansTableModel.TTest",                           "T 检验"},
       {"MeansTableModel.GroupField",                      "分组字段:"},
       {"MeansTableModel.SimpleLegend",                    "单元格内容:平均值"},
