@@ -139,8 +139,8 @@ public class ErrorsBundle_pt_BR extends ListResourceBundle {
     {"JYTHON_TypeError_CannotConcatenate_obj1_obj2", "AEQMJ0142E: Não é possível concatenar os objetos {0} e {1}"},
     {"JYTHON_TypeError_AttributeNameNotString_fn", "AEQMJ0143E: O nome do atributo da função {0}() deve ser uma sequência de caracteres"},
 
-    {"JYTHON_TypeError_ConstructorZeroArgs_object", "AEQMJ0144E: O objeto {0} não suporta exclusão de item"},
-    {"JYTHON_TypeError_ConstructorZeroOrNArgs_object_n", "AEQMJ0145E: O objeto {0} não suporta exclusão de item"},
+    {"JYTHON_TypeError_ConstructorZeroArgs_object", "AEQMJ0144E: O construtor {0} não aceita argumentos"},
+    {"JYTHON_TypeError_ConstructorZeroOrNArgs_object_n", "AEQMJ0145E: O construtor {0} aceita 0 ou {1} argumentos"},
 
 
     {"JYTHON_TypeError_KeywordsAreStrings", "AEQMJ0146E: As palavras-chave devem ser sequências de caracteres"},

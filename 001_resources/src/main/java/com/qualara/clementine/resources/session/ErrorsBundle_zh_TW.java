@@ -223,10 +223,10 @@ public class ErrorsBundle_zh_TW extends ListResourceBundle {
           "JYTHON_TypeError_AttributeNameNotString_fn", "AEQMJ0143E: 函數 {0}()，屬性名稱必須是字串"
         },
         {
-          "JYTHON_TypeError_ConstructorZeroArgs_object", "AEQMJ0144E: {0} 物件不支援項目刪除"
+          "JYTHON_TypeError_ConstructorZeroArgs_object", "AEQMJ0144E: {0} 建構子不接受引數"
         },
         {
-          "JYTHON_TypeError_ConstructorZeroOrNArgs_object_n", "AEQMJ0145E: {0} 物件不支援項目刪除"
+          "JYTHON_TypeError_ConstructorZeroOrNArgs_object_n", "AEQMJ0145E: {0} 建構子接受 0 個或 {1} 個引數"
         },
         {
           "JYTHON_TypeError_KeywordsAreStrings", "AEQMJ0146E: 關鍵字必須是字串"
