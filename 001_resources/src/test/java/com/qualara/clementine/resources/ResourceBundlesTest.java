@@ -2,6 +2,7 @@ package com.qualara.clementine.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.qualara.clementine.resources.ui.LabelsBundle;
 
@@ -9,7 +10,9 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.Locale;
@@ -70,6 +73,17 @@ public class ResourceBundlesTest {
                     // handleGetObject reads this bundle's own table only, not its parent's.
                     assertNotNull(table.getName() + " " + row[0], bundle.handleGetObject((String) row[0]));
                 }
+            }
+        }
+    }
+
+    @Test
+    public void defaultHeaderDateTimeMacroPrintsTheYearInEveryLocale() throws Exception {
+        for (ListResourceBundle bundle : allBundles()) {
+            Object pattern = bundle.handleGetObject("HeaderFooterPreferences.DefaultDateTimeMacro");
+            if (pattern != null) {
+                String printed = new SimpleDateFormat((String) pattern).format(new GregorianCalendar(2013, 6, 1).getTime());
+                assertTrue(bundle.getLocale() + ": " + printed, printed.endsWith("2013"));
             }
         }
     }

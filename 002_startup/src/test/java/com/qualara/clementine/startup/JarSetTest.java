@@ -2,6 +2,7 @@ package com.qualara.clementine.startup;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.URL;
@@ -30,6 +31,13 @@ public class JarSetTest {
         JarSet jarSet = new JarSet();
         jarSet.addJarsInDirectory(temp.getRoot());
         assertEquals(new HashSet<URL>(Arrays.asList(url(a), url(b))), jarSet);
+    }
+
+    @Test
+    public void aMissingFolderAddsNothing() {
+        JarSet jarSet = new JarSet();
+        jarSet.addJarsInDirectory(new File(temp.getRoot(), "missing"));
+        assertTrue(jarSet.isEmpty());
     }
 
     @Test

@@ -56,6 +56,14 @@ public class AEConnectionDescriptorTest {
     }
 
     @Test
+    public void descriptorsEqualThroughAnEmptyRealmHashAlike() {
+        AEConnectionDescriptor noRealm = new AEConnectionDescriptor(false, "ae.example", 8080, "r", "t1", false, "", "", "bob", "", "");
+        AEConnectionDescriptor realm = new AEConnectionDescriptor(false, "ae.example", 8080, "r", "t1", false, "", "", "bob", "", "ims");
+        assertEquals(noRealm, realm);
+        assertEquals(noRealm.hashCode(), realm.hashCode());
+    }
+
+    @Test
     public void hidesTheKerberosUserAndChecksTheModesFields() {
         AEConnectionDescriptor d = kerberos("alice", "");
         assertEquals("KRB5USER@https://ae.example:9443/r/admin/t1", d.toString());

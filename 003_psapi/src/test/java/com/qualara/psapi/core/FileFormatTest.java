@@ -18,6 +18,7 @@ public class FileFormatTest {
         assertSame(FileFormat.COMMA_DELIMITED, FileFormat.getFileFormatForExtension("csv"));
         assertSame(FileFormat.COMMA_DELIMITED, FileFormat.getFileFormatForExtension(".DAT"));
         assertSame(FileFormat.COMMA_DELIMITED, FileFormat.getFileFormatForMIMEType("Text/CSV"));
+        assertSame(FileFormat.MS_POWERPOINT, FileFormat.getFileFormatForMIMEType("application/vnd.ms-powerpoint"));
     }
 
     @Test
