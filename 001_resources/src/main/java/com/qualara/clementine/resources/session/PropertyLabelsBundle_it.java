@@ -3910,12 +3910,12 @@ public class PropertyLabelsBundle_it extends ListResourceBundle {
         // For example, 3 rows here and 2 extra rows give an array of 5, with the extra rows at
         // indices 3 and 4. A new outer array is built on every call. Callers can reorder or
         // replace rows in it without touching either static table.
-        Object[][] bclContents = new Object[contents.length + AdditionalResources1.contents.length][];
+        Object[][] combinedContents = new Object[contents.length + AdditionalResources1.contents.length][];
         // This table's rows go first, at indices 0 through contents.length - 1. Only the row
         // references are copied. Each two-element key/value pair is still the same array object as
         // the one in the static table, so changing a pair through the result would also change the
         // static data.
-        System.arraycopy(contents, 0, bclContents, 0, contents.length);
+        System.arraycopy(contents, 0, combinedContents, 0, contents.length);
         // The extra rows start right after this table's last row, so they come later in the
         // combined order. ListResourceBundle loads the rows into its lookup map in array order,
         // and a later row with the same key replaces an earlier one. Any key that appears in both
@@ -3923,12 +3923,12 @@ public class PropertyLabelsBundle_it extends ListResourceBundle {
         // to keys repeated within this table, such as "RevealAll" or "trainingMethod.LABEL": the
         // last occurrence wins. Every row must have a non-null key and value. ListResourceBundle
         // throws NullPointerException when it loads a row where either one is null.
-        System.arraycopy(AdditionalResources1.contents, 0, bclContents, contents.length,
+        System.arraycopy(AdditionalResources1.contents, 0, combinedContents, contents.length,
                          AdditionalResources1.contents.length);
         // ListResourceBundle calls this method when it first builds its lookup map and caches the
         // result. Changes made to either static table after that first lookup will not show up in
         // this bundle.
-        return bclContents;
+        return combinedContents;
     }
 
 /**

@@ -1849,32 +1849,32 @@ public class LabelsBundle_ja extends ListResourceBundle {
         // a term added here, plus a copy whose offset includes every earlier length. Otherwise a
         // copy throws IndexOutOfBoundsException or leaves null rows at the end, and
         // ListResourceBundle rejects those null rows when it builds its lookup.
-        Object[][] os = new Object[contents.length + MoreDialogResources.contents.length
+        Object[][] allContents = new Object[contents.length + MoreDialogResources.contents.length
                 + MiscDialogResources.contents.length + ToolResources.contents.length
                 + AutomationResources.contents.length][];
         // Group order matters. ListResourceBundle loads the rows into a map in array order, so if
         // a key appears in more than one row, the later row's value is the one returned. The main
         // contents come first, so any group copied after them overrides a main entry with the same
         // key.
-        System.arraycopy(contents, 0, os, 0, contents.length);
+        System.arraycopy(contents, 0, allContents, 0, contents.length);
         // The more-dialog rows start right after the main rows, at offset contents.length.
-        System.arraycopy(MoreDialogResources.contents, 0, os, contents.length, MoreDialogResources.contents.length);
+        System.arraycopy(MoreDialogResources.contents, 0, allContents, contents.length, MoreDialogResources.contents.length);
         // The misc-dialog rows start after the main and more-dialog rows.
-        System.arraycopy(MiscDialogResources.contents, 0, os, contents.length + MoreDialogResources.contents.length,
+        System.arraycopy(MiscDialogResources.contents, 0, allContents, contents.length + MoreDialogResources.contents.length,
                 MiscDialogResources.contents.length);
         // The tool rows start after the first three groups. The offset repeats the same running
         // sum used in the size calculation.
-        System.arraycopy(ToolResources.contents, 0, os,
+        System.arraycopy(ToolResources.contents, 0, allContents,
                 contents.length + MoreDialogResources.contents.length + MiscDialogResources.contents.length,
                 ToolResources.contents.length);
         // The automation rows are copied last and fill the array to its end. They are therefore
         // the last to be read when keys are looked up.
-        System.arraycopy(AutomationResources.contents, 0, os,
+        System.arraycopy(AutomationResources.contents, 0, allContents,
                 contents.length + MoreDialogResources.contents.length + MiscDialogResources.contents.length
                 + ToolResources.contents.length, AutomationResources.contents.length);
         // The copy is shallow: every row is the same two-element array held in the static tables.
         // Changing a row of the returned array also changes the static data used by later calls.
-        return os;
+        return allContents;
     }
 
     /**

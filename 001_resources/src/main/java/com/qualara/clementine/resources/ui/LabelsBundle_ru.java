@@ -1700,35 +1700,35 @@ public class LabelsBundle_ru extends ListResourceBundle
     // appears more than once the row placed later wins. A key in AutomationResources therefore
     // overrides the same key here. Within this table, the second "GenerateModelingNode" text and
     // the VK_C value of the repeated "CreateSuperNode_MENU_KEY" are the ones that take effect.
-    Object[][] os = new Object[contents.length + MoreDialogResources.contents.length
+    Object[][] allContents = new Object[contents.length + MoreDialogResources.contents.length
             + MiscDialogResources.contents.length + ToolResources.contents.length
             + AutomationResources.contents.length][];
     // Only the row references are copied into the new outer array. The inner key and value rows
     // stay shared with the static tables, so writing into a returned row would change those
     // tables.
-    System.arraycopy(contents, 0, os, 0, contents.length);
+    System.arraycopy(contents, 0, allContents, 0, contents.length);
     // This block starts right after this class's rows. With the example lengths, that is offset
     // 10.
-    System.arraycopy(MoreDialogResources.contents, 0, os, contents.length, MoreDialogResources.contents.length);
+    System.arraycopy(MoreDialogResources.contents, 0, allContents, contents.length, MoreDialogResources.contents.length);
     // The offset is the sum of the two blocks before it, which is 10 + 4 = 14 in the example. If
     // the order of these copies changes, every offset has to change with it, and so does which
     // duplicate key wins.
-    System.arraycopy(MiscDialogResources.contents, 0, os, contents.length + MoreDialogResources.contents.length,
+    System.arraycopy(MiscDialogResources.contents, 0, allContents, contents.length + MoreDialogResources.contents.length,
             MiscDialogResources.contents.length);
     // The offset is the sum of the three blocks before it, which is 10 + 4 + 3 = 17 in the
     // example.
-    System.arraycopy(ToolResources.contents, 0, os,
+    System.arraycopy(ToolResources.contents, 0, allContents,
             contents.length + MoreDialogResources.contents.length + MiscDialogResources.contents.length,
             ToolResources.contents.length);
     // The last block starts at the sum of the four earlier lengths, which is 10 + 4 + 3 + 2 = 19
     // in the example. It ends exactly at the allocated length of 20, so its rows override all
     // earlier rows that share a key.
-    System.arraycopy(AutomationResources.contents, 0, os,
+    System.arraycopy(AutomationResources.contents, 0, allContents,
             contents.length + MoreDialogResources.contents.length + MiscDialogResources.contents.length
                     + ToolResources.contents.length, AutomationResources.contents.length);
     // A new array is built on every call, so callers never receive the static contents table
     // itself, although they do receive its shared rows.
-    return os;
+    return allContents;
   }
 
 	/**
