@@ -3621,21 +3621,18 @@ public class PropertyLabelsBundle extends ListResourceBundle {
      */
     @Override
 	public Object[][] getContents() {
-        // Reads the static field by its class name, so the local name does not shadow it.
-        Object [][] contents1 = PropertyLabelsBundle.contents;
-        Object [][] contents2 = AdditionalResources1.contents;
         // A fresh outer array sized to hold both tables. For example, 900 rows plus 40 rows gives
         // 940 slots. Only the outer array is new: the row arrays are shared with the static
         // tables, so mutating a returned row changes the source table.
-        Object [][] combinedContents = new Object [contents1.length + contents2.length][];
+        Object [][] combinedContents = new Object [contents.length + AdditionalResources1.contents.length][];
                 
-        // This table fills slots 0 to contents1.length - 1.
-        System.arraycopy (contents1, 0, combinedContents, 0, contents1.length);
-        // The additional rows go after this table, starting at offset contents1.length (900 in the
+        // This table fills slots 0 to contents.length - 1.
+        System.arraycopy (contents, 0, combinedContents, 0, contents.length);
+        // The additional rows go after this table, starting at offset contents.length (900 in the
         // example above). Because rows placed later win on duplicate keys, an AdditionalResources1
         // entry replaces a same-keyed entry from this class. Swapping the two copies would reverse
         // which one wins.
-        System.arraycopy (contents2, 0, combinedContents, contents1.length, contents2.length);
+        System.arraycopy (AdditionalResources1.contents, 0, combinedContents, contents.length, AdditionalResources1.contents.length);
         
         // Returns a new array on every call, so callers cannot alter the outer layout of the
         // static tables through it.

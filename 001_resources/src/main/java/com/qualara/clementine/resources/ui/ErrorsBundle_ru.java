@@ -39,7 +39,7 @@ public class ErrorsBundle_ru extends ListResourceBundle {
         // key appears twice, the later row overwrites the earlier one when the map is built. A
         // null key or a null message causes a NullPointerException on the first lookup, not when
         // this class loads.
-        final Object[][] theseContents = {
+        contents = new Object[][] {
             new Object[]{"Diagnostic", 
                 "Диагностика: "},
             new Object[]{"DBMgrIteratorError", 
@@ -320,11 +320,6 @@ public class ErrorsBundle_ru extends ListResourceBundle {
             new Object[]{"ImportPMML.noLicenseError", 
                 "Опция для импорта PMML не поддерживается текущими типами лицензии."},
         };
-        // The array is filled in a local variable first and assigned to the final field exactly
-        // once. The JVM finishes this static initializer before any instance exists, so
-        // getContents never sees a null or partly filled array, even when the class is first used
-        // from several threads.
-        contents = theseContents;
     }
 
 }

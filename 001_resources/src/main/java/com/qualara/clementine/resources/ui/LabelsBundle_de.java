@@ -8654,7 +8654,7 @@ public class LabelsBundle_de extends ListResourceBundle
 
         // Scenarios
        {"DeployAsScenario","Bereitstellen..."},
-       {"DeployAsScenario_KEY", (Integer)(KeyEvent.VK_B)},
+       {"DeployAsScenario_KEY", KeyEvent.VK_B},
        {"StoreScenario","Speichern..."},
        {"StoreScenario.Continue","Speichern"},
        {"ScenarioCheck","\u00dcberpr\u00fcfen"},
