@@ -63,10 +63,9 @@ public class ModelerBootstrap {
         // classes are loaded apart from the client jars.
         URLClassLoader statisticsClassLoader = new URLClassLoader(urls);
 
-        StatisticsManagerFactory smf = new StatisticsManagerFactory();
         // The setter is static, so the loader is shared with every later StatisticsManagerFactory
         // lookup and must be set before any of them.
-        smf.setStatisticsClassLoader(statisticsClassLoader);
+        StatisticsManagerFactory.setStatisticsClassLoader(statisticsClassLoader);
 
         JarSet jarSet = new JarSet();
 
