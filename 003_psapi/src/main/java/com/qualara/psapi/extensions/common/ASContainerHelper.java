@@ -72,26 +72,26 @@ public class ASContainerHelper
 			tmpFile = File.createTempFile("afcontainer", ".con");
 			// A null containerMetaData is replaced by an empty map, so the container always
 			// receives a MetaData object and callers may pass null.
-			ZipWriteContainer zwc = new ZipWriteContainer(tmpFile.getName(),tmpFile.getParent(), new MetaData((Map<String, String>)(containerMetaData == null ? new HashMap<String,String>() : containerMetaData)));
+			ZipWriteContainer zwc = new ZipWriteContainer(tmpFile.getName(),tmpFile.getParent(), new MetaData(containerMetaData == null ? new HashMap<String,String>() : containerMetaData));
 			zwc.open();
 
-			for (ASContainerEntry containerEntryContainer: containerEntries)
+			for (ASContainerEntry containerEntry: containerEntries)
 			{
-			    MetaData containerEntryMetaData = new MetaData(containerEntryContainer.getMetaData());
-	            OutputStream entryOutputStrem =
-	                zwc.createEntry(new ContainerEntry( containerEntryContainer.getEntryName(), containerEntryMetaData ));
+			    MetaData containerEntryMetaData = new MetaData(containerEntry.getMetaData());
+	            OutputStream entryOutputStream =
+	                zwc.createEntry(new ContainerEntry( containerEntry.getEntryName(), containerEntryMetaData ));
 	            byte buffer[] = new byte[16384];
 	            int read = -1;
 			
 			    // Every entry's content is held fully in memory as a byte array before it is
 			    // copied; very large entries therefore need as much heap as their size.
-			    ByteArrayInputStream dataStream = new ByteArrayInputStream(containerEntryContainer.getContent());
+			    ByteArrayInputStream dataStream = new ByteArrayInputStream(containerEntry.getContent());
 			    
 	            while ((read = dataStream.read(buffer)) >= 0)
 	            {
-	                entryOutputStrem.write(buffer, 0, read);
+	                entryOutputStream.write(buffer, 0, read);
 	            }
-	            entryOutputStrem.close();
+	            entryOutputStream.close();
 	            dataStream.close();
 	            
 			}
@@ -355,10 +355,8 @@ public class ASContainerHelper
 		return count;
 	}
 
-    public static void setSplitModelContainer(ModelContainer modCon, boolean isScoringModel)
+    public static void setSplitModelContainer(ModelContainer modCon, boolean isSplitModel)
     {
-        // The flag stored here is isScoringModel itself, even though the method name speaks of a
-        // split model.
-        modCon.setIsSplitModel(isScoringModel);
+        modCon.setIsSplitModel(isSplitModel);
     }
 }
