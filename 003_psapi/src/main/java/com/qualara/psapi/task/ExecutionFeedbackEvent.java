@@ -90,7 +90,7 @@ public class ExecutionFeedbackEvent	extends EventObject {
 				return id;
 			}
 		}
-		return -1;
+		return MESSAGE_ID_OTHER;
 	}
 	
 	/**

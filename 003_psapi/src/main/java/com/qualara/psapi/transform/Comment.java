@@ -49,7 +49,7 @@ public interface Comment extends PropertiedObject {
 	/**
 	 * Sets the text to be contained in this Comment
 	 * */
-    void setText(String anotationText);
+    void setText(String annotationText);
 	
 	/**
 	 * Gets the xposition of the location of this Comment
