@@ -33,7 +33,7 @@ import javax.swing.UIManager;
 
 public class StatisticsExUIAdapter implements IStatisticsExUIAdapter {
 
-    private final IStatisticsInfoProvider infoProvider = new StatisticsInfoProvider();
+    private final IStatisticsInfoProvider statisticsInfoProvider = new StatisticsInfoProvider();
     private final Map<String, String> helpTopics = new HashMap<String, String>();
     private final CustomTable display = new CustomTable();
     private final CustomTable tests = new CustomTable();
@@ -226,7 +226,7 @@ public class StatisticsExUIAdapter implements IStatisticsExUIAdapter {
     }
 
     public String getActionText(String actionId) {
-        return infoProvider.getActionText(actionId);
+        return statisticsInfoProvider.getActionText(actionId);
     }
 
     /** The stand-in has no icons. */
