@@ -89,6 +89,21 @@ public class ResourceBundlesTest {
     }
 
     @Test
+    public void eachActionKeepsItsOwnImageShortcutAndLabelInEveryLocale() throws Exception {
+        for (ListResourceBundle bundle : allBundles()) {
+            Object exclude = bundle.handleGetObject("ArrowButton.excludeDisabled_IMAGE");
+            Object include = bundle.handleGetObject("ArrowButton.includeDisabled_IMAGE");
+            assertTrue(bundle.getLocale() + ": " + exclude, exclude == null || exclude.toString().endsWith("/exclude_disabled.png"));
+            assertTrue(bundle.getLocale() + ": " + include, include == null || include.toString().endsWith("/include_disabled.png"));
+            Object cut = bundle.handleGetObject("DecisionList.ViewerCutRule_SHORTCUT");
+            assertTrue(bundle.getLocale() + ": " + cut, cut == null || !cut.equals(bundle.handleGetObject("DecisionList.ViewerCopyRule_SHORTCUT")));
+            Object close = bundle.handleGetObject("ExtensionEditor.CloseExtension");
+            Object newChild = bundle.handleGetObject("ExtensionEditor.NewChild");
+            assertTrue(bundle.getLocale() + ": " + close, close == null || newChild == null || !newChild.toString().startsWith(close.toString()));
+        }
+    }
+
+    @Test
     public void keyRepeatedInLaterTableWins() {
         // "ClearSelection" is "Clear selection" in the main table and "Clear" in ToolResources, copied later.
         assertEquals("Clear", ResourceBundle.getBundle(UI_LABELS, Locale.ROOT, NO_FALLBACK).getString("ClearSelection"));

@@ -94,11 +94,11 @@ public class AEConnectionDescriptor {
      * @throws MalformedURLException if the URL is invalid
      */
     public AEConnectionDescriptor(String urlString, String tenant, String userName, String password, String realm) throws MalformedURLException {
-        // URL.getPort returns -1 when the URL has no explicit port. The Kerberos fields keep their
+        // A URL with no explicit port takes its protocol's default port. The Kerberos fields keep their
         // "" defaults.
         URL url = new URL(urlString);
         isSecureConnection = url.getProtocol().equals("https");
-        port = url.getPort();
+        port = url.getPort() == -1 ? url.getDefaultPort() : url.getPort();
         this.url = url.getHost();
         useKerberos = false;
         // The context root is the first path segment

@@ -25,6 +25,7 @@ public class AEConnectionDescriptorTest {
         assertEquals("r", d.getContextRoot());
         assertEquals("https://ae.example:9443/r", d.getURLString());
         assertEquals("bob@https://ae.example:9443/r/admin/t1", d.toString());
+        assertEquals("https://ae.example:443/r", new AEConnectionDescriptor("https://ae.example/r", "t1", "bob", "pw", "").getURLString());
     }
 
     @Test

@@ -6663,7 +6663,7 @@ public class LabelsBundle_de extends ListResourceBundle
                 {"ArrowButton.excludeDisabled_IMAGE",
                     "com/qualara/clementine/resources/session/images/exclude_disabled.png"},
                 {"ArrowButton.include_IMAGE", "com/qualara/clementine/resources/session/images/include.png"},
-                {"ArrowButton.excludeDisabled_IMAGE",
+                {"ArrowButton.includeDisabled_IMAGE",
                     "com/qualara/clementine/resources/session/images/include_disabled.png"},
                 
                 // End Arrow Button Resources

@@ -3864,7 +3864,7 @@ public class LabelsBundle_fr extends ListResourceBundle {
             { "ArrowButton.exclude_IMAGE", "com/qualara/clementine/resources/session/images/exclude.png" }, //$NON-NLS-1$
             { "ArrowButton.excludeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/exclude_disabled.png" }, //$NON-NLS-1$
             { "ArrowButton.include_IMAGE", "com/qualara/clementine/resources/session/images/include.png" }, //$NON-NLS-1$
-            { "ArrowButton.excludeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/include_disabled.png" }, //$NON-NLS-1$
+            { "ArrowButton.includeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/include_disabled.png" }, //$NON-NLS-1$
             { "FieldDisplay.Ascending_IMAGE", "com/qualara/clementine/resources/session/images/ascending.png" }, //$NON-NLS-1$
             { "FieldDisplay.Descending_IMAGE", "com/qualara/clementine/resources/session/images/descending.png" }, //$NON-NLS-1$
             { "FieldDisplay.ShowLabels_IMAGE", "com/qualara/clementine/resources/session/images/showLabels.png" }, //$NON-NLS-1$

@@ -3488,7 +3488,7 @@ public Object [][] getContents () {
 				{ "ArrowButton.excludeDisabled_IMAGE",
 						"com/qualara/clementine/resources/session/images/exclude_disabled.png" },
 				{ "ArrowButton.include_IMAGE", "com/qualara/clementine/resources/session/images/include.png" },
-				{ "ArrowButton.excludeDisabled_IMAGE",
+				{ "ArrowButton.includeDisabled_IMAGE",
 						"com/qualara/clementine/resources/session/images/include_disabled.png" },
 				
 				// FieldDisplay Images

@@ -2864,7 +2864,7 @@ public class LabelsBundle_ja extends ListResourceBundle {
 				{ "ExtensionEditorWindow.TITLE", "拡張子エディター" },
 				{ "ExtensionEditor.SaveExtension", "拡張子を保存" },
 				{ "ExtensionEditor.SaveExtensionAs", "名前を付けて拡張子を保存..." },
-				{ "ExtensionEditor.CloseExtension", "新規の子" },
+				{ "ExtensionEditor.CloseExtension", "拡張子を閉じる" },
 				{ "ExtensionEditor.NewPropertyType", "新規プロパティー タイプ..." },
 				{ "ExtensionEditor.NewContainerType", "新規コンテナー タイプ..." },
 				{ "ExtensionEditor.NewPropertySet", "新規プロパティー設定..." },

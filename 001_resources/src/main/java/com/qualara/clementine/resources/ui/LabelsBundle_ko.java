@@ -3435,7 +3435,7 @@ public class LabelsBundle_ko extends ListResourceBundle {
 			{ "ArrowButton.exclude_IMAGE", "com/qualara/clementine/resources/session/images/exclude.png" },
 			{ "ArrowButton.excludeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/exclude_disabled.png" },
 			{ "ArrowButton.include_IMAGE", "com/qualara/clementine/resources/session/images/include.png" },
-			{ "ArrowButton.excludeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/include_disabled.png" },
+			{ "ArrowButton.includeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/include_disabled.png" },
 			{ "FieldDisplay.Ascending_IMAGE", "com/qualara/clementine/resources/session/images/ascending.png"},
 			{ "FieldDisplay.Descending_IMAGE", "com/qualara/clementine/resources/session/images/descending.png"},
 			{ "FieldDisplay.ShowLabels_IMAGE", "com/qualara/clementine/resources/session/images/showLabels.png"},

@@ -4220,7 +4220,7 @@ public class LabelsBundle_pl extends ListResourceBundle {
 				{ "ArrowButton.exclude_IMAGE", "com/qualara/clementine/resources/session/images/exclude.png" },
 				{ "ArrowButton.excludeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/exclude_disabled.png" },
 				{ "ArrowButton.include_IMAGE", "com/qualara/clementine/resources/session/images/include.png" },
-				{ "ArrowButton.excludeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/include_disabled.png" },
+				{ "ArrowButton.includeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/include_disabled.png" },
 
 				// Miscellaneous images
 				{ "FieldDisplay.Ascending_IMAGE", "com/qualara/clementine/resources/session/images/ascending.png" },

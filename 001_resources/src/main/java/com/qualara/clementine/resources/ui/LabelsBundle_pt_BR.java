@@ -4668,7 +4668,7 @@ public class LabelsBundle_pt_BR extends ListResourceBundle
 				{ "DecisionList.ViewerCutRule", "Cortar" },
 				{ "DecisionList.ViewerCutRule_KEY", (int) 'T' },
 				{ "DecisionList.ViewerCutRule_SHORTCUT",
-						KeyStroke.getKeyStroke('C', java.awt.event.InputEvent.CTRL_MASK) },
+						KeyStroke.getKeyStroke('X', java.awt.event.InputEvent.CTRL_MASK) },
 				{ "DecisionList.ViewerDataSelection",
 						"Organizar seleções de dados..." },
 				{ "DecisionList.ViewerDataSelection_KEY", (int) 'D' },

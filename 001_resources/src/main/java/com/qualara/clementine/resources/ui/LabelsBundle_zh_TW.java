@@ -3245,8 +3245,7 @@ public class LabelsBundle_zh_TW extends ListResourceBundle
         /**
          * Each row is a two-element pair of key and value, and ListResourceBundle loads the rows
          * in array order into a map. When a key appears twice, the later row silently replaces the
-         * earlier one. For example, a second "MainWindowFrame.cancel" row wins over the first, and
-         * the same holds for the repeated "ArrowButton.excludeDisabled_IMAGE" path. A mnemonic row
+         * earlier one. For example, a second "MainWindowFrame.cancel" row wins over the first. A mnemonic row
          * should carry the same letter that the paired label shows in parentheses, so "開啟(O)" goes
          * with (int) 'O'. A "{0}" in a value is a MessageFormat placeholder that the caller fills
          * in, so it must survive translation unchanged. The KeyStroke values are built once when
@@ -3288,7 +3287,7 @@ public class LabelsBundle_zh_TW extends ListResourceBundle
 
                 { "ArrowButton.include_IMAGE", "com/qualara/clementine/resources/session/images/include.png" },
 
-                { "ArrowButton.excludeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/include_disabled.png" },
+                { "ArrowButton.includeDisabled_IMAGE", "com/qualara/clementine/resources/session/images/include_disabled.png" },
 
                 { "FieldDisplay.Ascending_IMAGE", "com/qualara/clementine/resources/session/images/ascending.png" },
 
